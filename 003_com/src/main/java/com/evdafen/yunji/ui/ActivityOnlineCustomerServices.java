@@ -1,0 +1,33 @@
+package com.evdafen.yunji.ui;
+
+import android.webkit.WebView;
+
+import com.evdafen.yunji.R;
+import com.evdafen.yunji.ui.base.BaseActivity;
+
+public class ActivityOnlineCustomerServices extends BaseActivity {
+
+    private WebView web_view_online_customer_services;
+
+    @Override
+    public int initResource() {
+        return R.layout.activity_online_customer_services;
+    }
+
+    @Override
+    public void initView() {
+        // The cast throws ClassCastException unless this id is a WebView in the layout returned by
+        // initResource.
+        web_view_online_customer_services  = (WebView) findViewById(R.id.web_view_online_customer_services);
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public void addListener() {
+
+    }
+}

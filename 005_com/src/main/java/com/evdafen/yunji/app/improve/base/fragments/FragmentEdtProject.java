@@ -1,0 +1,14 @@
+package com.evdafen.yunji.app.improve.base.fragments;
+
+/**
+ * Fragment that only supplies its layout id to BaseFragment.
+ */
+public class FragmentEdtProject extends BaseFragment{
+	public static final long	serialVersionUID	= 0L;
+
+	@Override
+	public int getLayoutId() {
+		// layout resource id
+		return 2130968794;
+	}
+}

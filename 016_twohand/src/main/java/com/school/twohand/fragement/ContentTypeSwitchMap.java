@@ -1,0 +1,7 @@
+package com.school.twohand.fragement;
+
+/**
+ * Has no members, so instances carry no state or behavior.
+ */
+public class ContentTypeSwitchMap {
+}

@@ -1,0 +1,32 @@
+package com.school.twohand.activity.login;
+
+import android.content.Intent;
+
+import cn.jpush.im.android.api.JMessageClient;
+import cn.jpush.im.android.api.callback.GetUserInfoCallback;
+import cn.jpush.im.android.api.model.UserInfo;
+
+import com.school.twohand.myApplication.MyApplication;
+import com.school.twohand.schooltwohandapp.DemoActivity;
+
+public  class FriendInfoCallback extends GetUserInfoCallback {
+    final FriendClickListener listener;
+
+    public FriendInfoCallback(FriendClickListener friendClickListener){
+        this.listener=friendClickListener;
+    }
+
+    @Override
+    public void gotResult(int i, String s, UserInfo userInfo) {
+        // Only a zero status opens the chat; any other status is dropped without telling the user.
+        if ( i==0) {
+            MyApplication myApplication=(MyApplication) listener.activity.getApplication();
+            // The name is read from the field again rather than from userInfo, so it must still
+            // hold the name that was looked up.
+            JMessageClient.enterSingleConversation(listener.activity.findFriend.getText().toString());
+            myApplication.setOtherAccount(listener.activity.findFriend.getText().toString());
+            Intent intent = new Intent(listener.activity, DemoActivity.class);
+            listener.activity.startActivity(intent);
+        }
+    }
+}

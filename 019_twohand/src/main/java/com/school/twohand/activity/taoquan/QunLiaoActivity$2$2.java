@@ -1,0 +1,221 @@
+package com.school.twohand.activity.taoquan;
+
+import android.widget.ImageView;
+
+import cn.jpush.im.android.api.callback.GetUserInfoCallback;
+import cn.jpush.im.android.api.model.UserInfo;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * First step for the right image. After user info arrives, it requests the avatar, and the avatar
+ * callback fills val$rightImage.
+ */
+public class QunLiaoActivity$2$2 extends GetUserInfoCallback {
+  /**
+   * When set, gotResult hands off to it and no avatar request is made.
+   */
+  public static volatile IncrementalChange $change;
+  public QunLiaoActivity$2 this$1;
+  public ImageView val$rightImage;
+
+  public QunLiaoActivity$2$2(QunLiaoActivity$2 outer, ImageView rightImage) {
+    init$0(outer, rightImage);
+  }
+
+  @Override public void gotResult(int responseCode, String responseMessage, final UserInfo userInfo) {
+    IncrementalChange change = $change;
+    if (change != null) {
+      change._access$dispatch("gotResult.(ILjava/lang/String;Lcn/jpush/im/android/api/model/UserInfo;)V",
+          new Object[]{this, new Integer(responseCode), responseMessage, userInfo});
+    } else if (responseCode == 0) {
+      // A fresh avatar callback per result. It holds this so it can reach val$rightImage.
+      userInfo.getAvatarBitmap(new QunLiaoActivity$2$2$1(this));
+    }
+  }
+
+  QunLiaoActivity$2$2(Object[] args, InstantReloadException exception) {
+    init$1(args, exception);
+  }
+
+  private void init$0(QunLiaoActivity$2 outer, ImageView rightImage) {
+    IncrementalChange change = $change;
+    // Both captured values are set from the arguments before any dispatch.
+    this$1 = outer;
+    val$rightImage = rightImage;
+    if (change != null) {
+      Object[] tmp = new Object[3];
+      // Slot 0 is the array itself, and slots 1 and 2 the arguments. They are read back after
+      // dispatch in case the dispatcher replaced them.
+      tmp[0] = tmp;
+      tmp[1] = outer;
+      tmp[2] = rightImage;
+      Object[] tmp1 = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/school/twohand/activity/taoquan/QunLiaoActivity$2;Landroid/widget/ImageView;)Ljava/lang/Object;",
+          tmp);
+      outer = (QunLiaoActivity$2) tmp[1];
+      rightImage = (ImageView) tmp[2];
+      init$1(tmp1, null);
+    }
+    if (change != null) {
+      change._access$dispatch("init$body.(Lcom/school/twohand/activity/taoquan/QunLiaoActivity$2$2;Lcom/school/twohand/activity/taoquan/QunLiaoActivity$2;Landroid/widget/ImageView;)V",
+          new Object[]{this, outer, rightImage});
+    }
+  }
+
+  // Runs the constructor selected by the reloaded class
+  private void init$1(Object[] args, InstantReloadException exception) {
+    String name = (String) args[0];
+    // Hash-only matching. A null name throws NullPointerException, and a non-String in slot 0
+    // throws ClassCastException.
+    switch (name.hashCode()) {
+      case -1871449256:
+        init$0((QunLiaoActivity$2) args[1], (ImageView) args[2]);
+        break;
+      // These two names need no further constructor work.
+      case 1034227378:
+        // superclass constructor has already run
+        break;
+      case 1418834018:
+        // superclass constructor has already run
+        break;
+      default:
+        // Unknown names end in InstantReloadException, thrown unchecked.
+        throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+            name, Integer.valueOf(name.hashCode()), "com/school/twohand/activity/taoquan/QunLiaoActivity$2$2")));
+    }
+  }
+
+  /**
+   * Dispatches by name hash to Object's methods and to the callback base class's two-argument
+   * gotResult and isRunInUIThread, boxing results.
+   */
+  public static Object access$super(QunLiaoActivity$2$2 instance, String name, Object... args) {
+    try {
+      Object result;
+      switch (name.hashCode()) {
+        case -2128160755:
+          result = instance.super$toString();
+          break;
+        case -1714279363:
+          instance.super$gotResult(((Number) args[0]).intValue(), (String) args[1]);
+          result = null;
+          break;
+        case -1600833221:
+          instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+          result = null;
+          break;
+        case -1554832987:
+          instance.super$finalize();
+          result = null;
+          break;
+        case -1166127280:
+          instance.super$notify();
+          result = null;
+          break;
+        case -1021472056:
+          instance.super$wait(((Number) args[0]).longValue());
+          result = null;
+          break;
+        case -712101345:
+          instance.super$notifyAll();
+          result = null;
+          break;
+        case 201261558:
+          result = instance.super$getClass();
+          break;
+        case 244142972:
+          instance.super$wait();
+          result = null;
+          break;
+        case 1252154447:
+          {
+            boolean runInUIThread = instance.super$isRunInUIThread();
+            result = new Boolean(runInUIThread);
+            break;
+          }
+        case 1403628309:
+          {
+            int hashCode = instance.super$hashCode();
+            result = new Integer(hashCode);
+            break;
+          }
+        case 1814730534:
+          {
+            boolean equals = instance.super$equals(args[0]);
+            result = new Boolean(equals);
+            break;
+          }
+        case 2025021518:
+          result = instance.super$clone();
+          break;
+        default:
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+              name, Integer.valueOf(name.hashCode()), "com/school/twohand/activity/taoquan/QunLiaoActivity$2$2"));
+      }
+      return result;
+    } catch (Throwable throwable) {
+      // Every throwable is rethrown unwrapped.
+      throw rethrow$(throwable);
+    }
+  }
+
+  /**
+   * Always throws. The return type only lets callers write "throw".
+   */
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+  private String super$toString() {
+    return super.toString();
+  }
+
+  private void super$gotResult(int responseCode, String responseMessage) {
+    super.gotResult(responseCode, responseMessage);
+  }
+
+  private void super$wait(long timeout, int nanos) throws InterruptedException {
+    super.wait(timeout, nanos);
+  }
+
+  private void super$finalize() throws Throwable {
+    super.finalize();
+  }
+
+  private void super$notify() {
+    super.notify();
+  }
+
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
+  }
+
+  private void super$notifyAll() {
+    super.notifyAll();
+  }
+
+  private Class super$getClass() {
+    return super.getClass();
+  }
+
+  private void super$wait() throws InterruptedException {
+    super.wait();
+  }
+
+  private boolean super$isRunInUIThread() {
+    return super.isRunInUIThread();
+  }
+
+  private int super$hashCode() {
+    return super.hashCode();
+  }
+
+  private boolean super$equals(Object other) {
+    return super.equals(other);
+  }
+
+  private Object super$clone() throws CloneNotSupportedException {
+    return super.clone();
+  }
+}

@@ -1,0 +1,191 @@
+package com.school.twohand.activity;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Forwards each click to the activity given at construction. Every method first checks $change so
+ * that loaded replacement code can take the call over.
+ */
+public final class GoodsClassActivity$$ViewInjector$13 implements View.OnClickListener {
+    /**
+     * Each method reads this once into a local, so both checks within one call see the same value.
+     */
+    public  static volatile IncrementalChange $change;
+
+    public final GoodsClassActivity val$target;
+
+    public GoodsClassActivity$$ViewInjector$13(GoodsClassActivity target) {
+        IncrementalChange localIncrementalChange = $change;
+        // Set from the original argument, so a target replaced in slot 1 reaches only the body
+        // dispatch.
+        val$target = target;
+        if (localIncrementalChange != null) {
+            Object[] arrayOfObject = new Object[2];
+            // Slot 0 holds the array itself. The args dispatch may overwrite slot 1, which is read
+            // back below.
+            arrayOfObject[0] = arrayOfObject;
+            arrayOfObject[1] = target;
+            localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/school/twohand/activity/GoodsClassActivity;)Ljava/lang/Object;",
+                arrayOfObject);
+            Object object = arrayOfObject[1];
+            target = (GoodsClassActivity)object;
+        }
+
+        if (localIncrementalChange != null) {
+            localIncrementalChange._access$dispatch("init$body.(Lcom/school/twohand/activity/GoodsClassActivity$$ViewInjector$13;Lcom/school/twohand/activity/GoodsClassActivity;)V",
+                new Object[]{this, target});
+        }
+    }
+
+    @Override
+    public void onClick(View p0) {
+        IncrementalChange localIncrementalChange = $change;
+
+        // A loaded replacement handles the click alone, and the forward below is skipped.
+        if (localIncrementalChange != null) {
+            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, p0});
+            return;
+        }
+        val$target.onClick(p0);
+    }
+
+    // Reload entry: the first element names the constructor signature to run.
+    GoodsClassActivity$$ViewInjector$13(Object[] os, InstantReloadException e) {
+        // os[0] must be a String, and one known name also takes the activity from os[1]. Any other
+        // name throws with the name, its hash and this class.
+        String s = (String) os[0];
+        switch (s.hashCode()) {
+            case -1968665286:
+                val$target = null;
+                break;
+            case 487156195:
+                val$target = (GoodsClassActivity) os[1];
+                break;
+            default:
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                        s, Integer.valueOf(s.hashCode()),
+                        "com/school/twohand/activity/GoodsClassActivity$$ViewInjector$13"));
+        }
+    }
+
+    /**
+     * Runs Object's own method named by s on o. Arguments may be any Number, such as a Long or an
+     * Integer timeout for wait.
+     */
+    public static Object access$super(GoodsClassActivity$$ViewInjector$13 o, String s, Object... os) {
+        try {
+            Object o1;
+            switch (s.hashCode()) {
+                case -2128160755:
+                    o1 = o.super$toString();
+                    break;
+                case -1600833221:
+                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    o1 = null;
+                    break;
+                case -1554832987:
+                    o.super$finalize();
+                    o1 = null;
+                    break;
+                case -1166127280:
+                    o.super$notify();
+                    o1 = null;
+                    break;
+                case -1021472056:
+                    o.super$wait(((Number) os[0]).longValue());
+                    o1 = null;
+                    break;
+                case -712101345:
+                    o.super$notifyAll();
+                    o1 = null;
+                    break;
+                case 201261558:
+                    o1 = o.super$getClass();
+                    break;
+                case 244142972:
+                    o.super$wait();
+                    o1 = null;
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = o.super$hashCode();
+                        o1 = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = o.super$equals(os[0]);
+                        o1 = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    o1 = o.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()),
+                            "com/school/twohand/activity/GoodsClassActivity$$ViewInjector$13"));
+            }
+            return o1;
+        } catch (Throwable undeclared$) {
+            // Checked exceptions like InterruptedException leave unwrapped, and the default case's
+            // InstantReloadException is rethrown unchanged.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Erasure leaves the cast unchecked, so the Throwable is thrown as is. The return type only
+     * lets callers write throw.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long p0, int p1) throws InterruptedException {
+        super.wait(p0, p1);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,235 @@
+package com.school.twohand.activity;
+
+import android.content.DialogInterface;
+import android.widget.Toast;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Dialog button listener tied to an OrderDetailActivity$4. A click moves the order to state code 4
+ * through the activity, then shows a short toast.
+ */
+public class OrderDetailActivity$4$2 implements DialogInterface.OnClickListener {
+
+    // fields --------------------------------------------------------------------------------------
+
+    public static volatile IncrementalChange $change;
+
+    public final OrderDetailActivity$4 this$1;
+
+    // init ----------------------------------------------------------------------------------------
+
+    public OrderDetailActivity$4$2(
+            OrderDetailActivity$4 outer
+    ) {
+        // $change is volatile. Reading it once keeps the null check and the dispatch on the same
+        // patch object even if it is swapped meanwhile.
+        final IncrementalChange change = $change;
+        // this$1 is stored before any dispatch, so it is set even when no patch is loaded.
+        this.this$1 = outer;
+
+        if (change != null) {
+            final Object[] args = new Object[2];
+            args[0] = args;
+            args[1] = outer;
+            final Object[] result = (Object[]) change._access$dispatch(
+                    "init$args.([Ljava/lang/Object;Lcom/school/twohand/activity/OrderDetailActivity$4;)Ljava/lang/Object;",
+                    args
+            );
+            // The patch's init$args step may replace the argument in the array. The value read
+            // back is the one passed to init$body.
+            outer = (OrderDetailActivity$4) args[1];
+
+            // -- the constructor picked by instant run must be a known one
+            final String target = (String) result[0];
+            // Only the two known constructor signatures pass. Any other name in result[0] throws
+            // InstantReloadException.
+            switch (target.hashCode()) {
+                case -1968665286:
+                case 1163998094:
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", target, Integer.valueOf(target.hashCode()), "com/school/twohand/activity/OrderDetailActivity$4$2"));
+            }
+        }
+
+        // -- run instant run constructor
+        if (change != null) {
+            change._access$dispatch(
+                    "init$body.(Lcom/school/twohand/activity/OrderDetailActivity$4$2;Lcom/school/twohand/activity/OrderDetailActivity$4;)V",
+                    new Object[]{this, outer}
+            );
+        }
+    }
+
+    // methods -------------------------------------------------------------------------------------
+
+    @Override
+    public void onClick(
+            DialogInterface dialogInterface,
+            int i
+    ) {
+        final IncrementalChange change = $change;
+        if (change != null) {
+            // A loaded patch replaces the whole body.
+            change._access$dispatch(
+                    "onClick.(Landroid/content/DialogInterface;I)V",
+                    new Object[]{this, dialogInterface, i}
+            );
+            // Without this return, the state change and toast would run a second time after the
+            // patch.
+            return;
+        }
+
+        // The order id comes from the bean held by the outer listener, not from a fresh query. A
+        // second click calls changeState again with the same id and code 4.
+        this$1.this$0.changeState(
+                this$1.val$queryOrderDetailBean.getOrderId(),
+                4
+        );
+
+        // The activity is the toast's context. The toast is shown on the same click, right after
+        // changeState returns.
+        Toast.makeText(
+                this$1.this$0,
+                "已确认收货",
+                Toast.LENGTH_SHORT
+        ).show();
+    }
+
+    // instant run ---------------------------------------------------------------------------------
+
+    /* synthetic */ OrderDetailActivity$4$2(
+            Object[] args,
+            InstantReloadException marker
+    ) {
+        // args[0] names the constructor to emulate. One case leaves this$1 null and the other
+        // takes it from args[1]. The marker parameter only makes this overload distinct.
+        final String target = (String) args[0];
+        switch (target.hashCode()) {
+            case -1968665286:
+                this.this$1 = null;
+                break;
+            case 1163998094:
+                this.this$1 = (OrderDetailActivity$4) args[1];
+                break;
+            default:
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", target, Integer.valueOf(target.hashCode()), "com/school/twohand/activity/OrderDetailActivity$4$2"));
+        }
+    }
+
+    public static Object access$super(
+            OrderDetailActivity$4$2 instance,
+            String name,
+            Object... args
+    ) {
+        try {
+            Object result;
+            // Gives patched code access to the Object implementations by name. Only the name's
+            // hash is matched, and an unknown name throws InstantReloadException.
+            switch (name.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1600833221:
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    instance.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    instance.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = instance.super$getClass();
+                    break;
+                case 244142972:
+                    instance.super$wait();
+                    result = null;
+                    break;
+                case 1403628309: {
+                    int hashCode = instance.super$hashCode();
+                    // Boxed because the method's return type is Object.
+                    result = new Integer(hashCode);
+                    break;
+                }
+                case 1814730534: {
+                    boolean equals = instance.super$equals(args[0]);
+                    result = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/school/twohand/activity/OrderDetailActivity$4$2"));
+            }
+            return result;
+        } catch (Throwable undeclared$) {
+            // Checked and unchecked throwables alike pass through unchanged.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // Under erasure the cast to T is unchecked, so checked exceptions propagate without being
+        // declared. The RuntimeException return type exists only so callers can write "throw".
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,17 @@
+package com.school.twohand.activity;
+
+public class RefreshCompleteTask3 implements Runnable {
+    private final NumberFansActivity activity;
+
+    public RefreshCompleteTask3(NumberFansActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        activity.onRefreshView();
+        // Ends the pull-to-refresh state only after onRefreshView has run.
+        activity.ultra_lv.refreshComplete();
+
+    }
+}

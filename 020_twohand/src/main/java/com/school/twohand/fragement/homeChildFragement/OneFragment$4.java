@@ -1,0 +1,158 @@
+package com.school.twohand.fragement.homeChildFragement;
+
+import android.support.v4.widget.SwipeRefreshLayout;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Pull-to-refresh listener. It defers the actual reset and reload by one second.
+ */
+public class OneFragment$4  implements SwipeRefreshLayout.OnRefreshListener {
+    /**
+     * Set when an Instant Run patch is loaded. While non-null, onRefresh forwards to it and posts
+     * nothing.
+     */
+    public static volatile IncrementalChange $change;
+    public final OneFragment this$0;
+
+    /**
+     * this$0 is stored ahead of any dispatch, so a patched constructor finds it assigned.
+     */
+    public OneFragment$4(OneFragment this$0) {
+        IncrementalChange change = $change;
+        this.this$0 = this$0;
+        if(change != null) {
+            // Hand the constructor arguments to the hot-swapped version
+            Object[] args = new Object[2];
+            args[0] = args;
+            args[1] = this$0;
+            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/school/twohand/fragement/homeChildFragement/OneFragment;)Ljava/lang/Object;", args);
+            this$0 = (OneFragment)args[1];
+        }
+
+        if(change != null) {
+            change._access$dispatch("init$body.(Lcom/school/twohand/fragement/homeChildFragement/OneFragment$4;Lcom/school/twohand/fragement/homeChildFragement/OneFragment;)V", new Object[]{this, this$0});
+        }
+
+    }
+
+    public void onRefresh() {
+        if($change != null) {
+            $change._access$dispatch("onRefresh.()V", (Object[])(new Object[]{this}));
+        } else {
+            // The work goes through handler1 after 1000 ms rather than running inline, so the
+            // refresh indicator shows for at least a second. Each call posts its own
+            // OneFragment$4$1.
+            this.this$0.handler1.postDelayed(new OneFragment$4$1(this), 1000L);
+        }
+    }
+
+    // Instant Run bridge to the Object methods of the superclass
+    public static Object access$super(OneFragment$4 instance, String methodName, Object... args) {
+        try {
+            Object result;
+            // Cases match methodName.hashCode(). An unknown name throws InstantReloadException
+            // naming this class.
+            switch(methodName.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1600833221:
+                    instance.super$wait(((Number)args[0]).longValue(), ((Number)args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    instance.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    instance.super$wait(((Number)args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    instance.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = instance.super$getClass();
+                    break;
+                case 244142972:
+                    instance.super$wait();
+                    result = null;
+                    break;
+                case 1403628309:
+                    result = Integer.valueOf(instance.super$hashCode());
+                    break;
+                case 1814730534:
+                    result = Boolean.valueOf(instance.super$equals(args[0]));
+                    break;
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, Integer.valueOf(methodName.hashCode()), "com/school/twohand/fragement/homeChildFragement/OneFragment$4"));
+            }
+            return result;
+        } catch(Throwable thrown) {
+            // Any throwable, checked or not, is rethrown through rethrow$ without wrapping.
+            throw rethrow$(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // T is erased, so the cast passes the original throwable on. The return type is only there
+        // for throw at call sites.
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class<?> super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,7 @@
+package com.school.twohand.ultra;
+
+public interface UltraRefreshListener {
+    void onRefresh();
+
+    void addMore();
+}
