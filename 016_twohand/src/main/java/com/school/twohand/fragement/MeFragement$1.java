@@ -1,5 +1,6 @@
 package com.school.twohand.fragement;
 
+import com.school.twohand.utils.NetUtil;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -35,7 +36,7 @@ public class MeFragement$1 implements Callback.CommonCallback<String> {
             Gson gson = new GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss").create();
             User user = gson.fromJson(result, User.class);
             // The avatar address is the image-load path with the user's head value appended.
-            String userImageUrl = "http://203.0.113.10:8080/imageLoad/" + user.getUserHead();
+            String userImageUrl = NetUtil.imageUrl + user.getUserHead();
             // Crops the avatar to a circle.
             ImageOptions imageOptions = new ImageOptions.Builder().setCircular(true).build();
             // Binding loads the image asynchronously, so showUserInfor below may run before the

@@ -1,5 +1,6 @@
 package com.school.twohand.activity;
 
+import com.school.twohand.utils.NetUtil;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -67,7 +68,7 @@ public class DetailGoodsActivity$10$1$1 implements Callback.CommonCallback<Strin
         }
         // The input is cleared only on success. After a failed post the typed text stays in place.
         this.this$2.this$1.this$0.say.setText("");
-        RequestParams params1 = new RequestParams("http://203.0.113.1:8080/SchoolTwoHandWeb/QueryMessageServlet");
+        RequestParams params1 = new RequestParams(NetUtil.url + "QueryMessageServlet");
         // The goods id goes out as a decimal query parameter. For example, an id of 42 sends
         // goodsId=42. The leading "" only forces string concatenation.
         params1.addQueryStringParameter("goodsId", "" + String.valueOf(this.this$2.this$1.this$0.goods.getGoodsId()));

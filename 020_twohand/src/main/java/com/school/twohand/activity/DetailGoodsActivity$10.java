@@ -1,5 +1,6 @@
 package com.school.twohand.activity;
 
+import com.school.twohand.utils.NetUtil;
 import android.content.Intent;
 import android.util.Log;
 import android.view.View;
@@ -71,14 +72,14 @@ public class DetailGoodsActivity$10 implements AdapterView.OnItemClickListener {
                     // Dates are serialized in this format. The JSON is sent as a query-string
                     // parameter of a GET request.
                     String messageBoard = new GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss").create().toJson(DetailGoodsActivity$10.this.this$0.messageBoard);
-                    RequestParams request = new RequestParams("http://203.0.113.10:8080/SchoolTwoHandWeb/AddMessageServlet");
+                    RequestParams request = new RequestParams(NetUtil.url + "AddMessageServlet");
                     request.addQueryStringParameter("messageBoard", messageBoard);
                     // Failure and cancellation do nothing: the typed text stays and no message is
                     // shown.
                     x.http().get(request, new Callback.CommonCallback<String>() {
                         public void onSuccess(String s) {
                             DetailGoodsActivity$10.this.this$0.say.setText("");
-                            RequestParams request = new RequestParams("http://203.0.113.10:8080/SchoolTwoHandWeb/QueryMessageServlet");
+                            RequestParams request = new RequestParams(NetUtil.url + "QueryMessageServlet");
                             request.addQueryStringParameter("goodsId", "" + DetailGoodsActivity$10.this.this$0.goods.getGoodsId());
                             x.http().get(request, new Callback.CommonCallback<String>() {
                                 public void onSuccess(String s) {

@@ -1,5 +1,6 @@
 package com.school.twohand.activity;
 
+import com.school.twohand.utils.NetUtil;
 import android.view.inputmethod.InputMethodManager;
 
 import com.google.gson.Gson;
@@ -56,7 +57,7 @@ public class DetailGoodsActivity$11 implements Callback.CommonCallback<String> {
 
     public void onSuccess(String s) {
         this.this$0.say.setText("");
-        RequestParams request = new RequestParams("http://203.0.113.10:8080/SchoolTwoHandWeb/QueryMessageServlet");
+        RequestParams request = new RequestParams(NetUtil.url + "QueryMessageServlet");
         request.addQueryStringParameter("goodsId", "" + this.this$0.goods.getGoodsId());
         x.http().get(request, new DetailGoodsActivity$11$1());
     }

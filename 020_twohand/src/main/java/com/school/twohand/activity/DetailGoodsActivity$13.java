@@ -62,7 +62,7 @@ public class DetailGoodsActivity$13 implements org.xutils.common.Callback.Common
             incrementalChange2._access$dispatch("onSuccess.(Ljava/lang/String;)V", new java.lang.Object[]{this, str});
             return;
         }
-        org.xutils.http.RequestParams requestParams = new org.xutils.http.RequestParams("http://203.0.113.10:8080/SchoolTwoHandWeb/QueryZZZZServlet");
+        org.xutils.http.RequestParams requestParams = new org.xutils.http.RequestParams(NetUtil.url + "QueryZZZZServlet");
         // The id is sent as a query string value, so goods id 42 becomes goodsId=42.
         requestParams.addQueryStringParameter("goodsId", java.lang.String.valueOf(this.this$0.goods.getGoodsId()) + "");
         org.xutils.x.http().get(requestParams, new com.school.twohand.activity.DetailGoodsActivity$13$1(this));

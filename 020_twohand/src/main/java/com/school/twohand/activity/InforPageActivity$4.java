@@ -1,5 +1,6 @@
 package com.school.twohand.activity;
 
+import com.school.twohand.utils.NetUtil;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -27,7 +28,7 @@ public class InforPageActivity$4 implements Callback.CommonCallback<String> {
         Gson gson = new GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss").create();
         User user = gson.fromJson(result, User.class);
         // The user's head field is appended as a path under the image server.
-        String url = "http://203.0.113.10:8080/imageLoad/" + user.getUserHead();
+        String url = NetUtil.imageUrl + user.getUserHead();
         // The head image is cropped to a circle when shown.
         ImageOptions imageOptions = new ImageOptions.Builder().setCircular(true).build();
         ImageView imageVIew2 = (ImageView) activity.findViewById(2131558660);

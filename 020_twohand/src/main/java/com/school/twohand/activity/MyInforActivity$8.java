@@ -1,5 +1,6 @@
 package com.school.twohand.activity;
 
+import com.school.twohand.utils.NetUtil;
 import android.util.Log;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -56,8 +57,8 @@ public class MyInforActivity$8 implements Callback.CommonCallback<String> {
         circleImageView.setVisibility(0);
         // The image URL is the fixed base plus getUserHead exactly as stored, with no encoding.
         // The circular option crops the picture to a circle.
-        x.image().bind(circleImageView, "http://203.0.113.10:8080/imageLoad/" + user.getUserHead(), new ImageOptions.Builder().setCircular(true).build());
-        Log.i("QueryInfoServlet", "onSuccess: " + "http://203.0.113.10:8080/imageLoad/" + user.getUserHead());
+        x.image().bind(circleImageView, NetUtil.imageUrl + user.getUserHead(), new ImageOptions.Builder().setCircular(true).build());
+        Log.i("QueryInfoServlet", "onSuccess: " + NetUtil.imageUrl + user.getUserHead());
         TextView userSex = (TextView) this.this$0.findViewById(R.id.user_sex_text);
         userSex.setText(user.getUserSex());
         TextView userBiethday = (TextView) this.this$0.findViewById(R.id.user_biethday_text);

@@ -1,5 +1,6 @@
 package com.school.twohand.activity;
 
+import com.school.twohand.utils.NetUtil;
 import android.util.Log;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -38,7 +39,7 @@ public class PublicActivity$3 implements Callback.CommonCallback<String> {
 			// If the intent has no "goodId" extra, goodId is null and is passed on as the query
 			// value.
 			String goodId = this.this$0.getIntent().getStringExtra("goodId");
-			RequestParams requestParams = new RequestParams("http://203.0.113.10:8080/SchoolTwoHandWeb/DeleteGoodsServlet");
+			RequestParams requestParams = new RequestParams(NetUtil.url + "DeleteGoodsServlet");
 			// The query key "goodsId" and the intent key "goodId" differ. Each must match its own
 			// side, so renaming one does not rename the other.
 			requestParams.addQueryStringParameter("goodsId", goodId);

@@ -1,5 +1,6 @@
 package com.school.twohand.fragement.taoquan;
 
+import com.school.twohand.utils.NetUtil;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
@@ -16,7 +17,7 @@ import butterknife.InjectView;
 
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
-import com.school.twohand.activity.LoginAcrivity;
+import com.school.twohand.activity.login.LoginActivity;
 import com.school.twohand.activity.TaoQuanDetailActivity;
 import com.school.twohand.entity.AmoyCircleDynamic;
 import com.school.twohand.fragement.TaoQuanFragemntView;
@@ -119,7 +120,7 @@ public class TaoquanDynamicForwardFragment extends TaoquanBaseFragment implement
     }
 
     public void getData(){
-        RequestParams requestParams = new RequestParams("http://203.0.113.10:8080/SchoolTwoHandWeb/QueryCircleDynamicServlet");
+        RequestParams requestParams = new RequestParams(NetUtil.url + "QueryCircleDynamicServlet");
         requestParams.addQueryStringParameter("circleId", circleId + "");
         requestParams.addQueryStringParameter("currentUserId",myApplication.getUser().getUserId()+"");
         requestParams.addBodyParameter("requirement", "2");
@@ -283,7 +284,7 @@ public class TaoquanDynamicForwardFragment extends TaoquanBaseFragment implement
      * pageNo is 1, and it replaces the list instead of appending to it.
      */
     final void loadMoreData(){
-        RequestParams requestParams = new RequestParams("http://203.0.113.10:8080/SchoolTwoHandWeb/QueryCircleDynamicServlet");
+        RequestParams requestParams = new RequestParams(NetUtil.url + "QueryCircleDynamicServlet");
         requestParams.addQueryStringParameter("circleId", circleId + "");
         requestParams.addQueryStringParameter("currentUserId",myApplication.getUser().getUserId()+"");
         requestParams.addBodyParameter("requirement", "2");
@@ -351,7 +352,7 @@ public class TaoquanDynamicForwardFragment extends TaoquanBaseFragment implement
             tvLogin.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent intent = new Intent(getActivity(), LoginAcrivity.class);
+                    Intent intent = new Intent(getActivity(), LoginActivity.class);
                     startActivity(intent);
                 }
             });
