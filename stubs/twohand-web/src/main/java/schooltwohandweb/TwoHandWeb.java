@@ -1,0 +1,134 @@
+/*
+ * Stands in for the twohand app's server SchoolTwoHandWeb (a small in-memory program) on the
+ * JDK's HTTP server, bound to loopback:
+ *   /SchoolTwoHandWeb/<ServletName>  the servlets below (GET query or POST body), JSON by Gson;
+ *   /imageLoad/<path>                the stored images (seed images and uploads).
+ * Run: java -cp <classes>:<gson jar> schooltwohandweb.TwoHandWeb <port>   (0 = a free port;
+ * prints "twohand-web listening on <port>"). In a test: TwoHandWeb.start(0), port(), stop().
+ */
+package schooltwohandweb;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+import schooltwohandweb.servlet.LoginServlet;
+import schooltwohandweb.servlet.QueryCountServlet;
+import schooltwohandweb.servlet.QueryInfoServlet;
+import schooltwohandweb.servlet.RegisterServlet;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class TwoHandWeb {
+    static final String SERVLETS = "/SchoolTwoHandWeb/";
+    static final String IMAGES = "/imageLoad/";
+
+    /** The servlets by name; a new servlet is one class and one line here. */
+    static final Map<String, Servlet> SERVLET_MAP = new HashMap<String, Servlet>();
+
+    static {
+        SERVLET_MAP.put("LoginServlet", new LoginServlet());
+        SERVLET_MAP.put("RegisterServlet", new RegisterServlet());
+        SERVLET_MAP.put("QueryInfoServlet", new QueryInfoServlet());
+        SERVLET_MAP.put("QueryCountServlet", new QueryCountServlet());
+    }
+
+    private final HttpServer server;
+    private final Store store;
+
+    private TwoHandWeb(HttpServer server, Store store) {
+        this.server = server;
+        this.store = store;
+    }
+
+    /** Loads the seed data and starts serving on the port (0 = a free one). */
+    public static TwoHandWeb start(int port) throws IOException {
+        final Store store = Store.load();
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext(SERVLETS, new HttpHandler() {
+            public void handle(HttpExchange exchange) throws IOException {
+                serveServlet(exchange, store);
+            }
+        });
+        server.createContext(IMAGES, new HttpHandler() {
+            public void handle(HttpExchange exchange) throws IOException {
+                serveImage(exchange, store);
+            }
+        });
+        server.start();
+        return new TwoHandWeb(server, store);
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    /** Base URL of the servlets, e.g. http://127.0.0.1:4711/SchoolTwoHandWeb/ */
+    public String url() {
+        return "http://127.0.0.1:" + port() + SERVLETS;
+    }
+
+    /** Base URL of the images, e.g. http://127.0.0.1:4711/imageLoad/ */
+    public String imageUrl() {
+        return "http://127.0.0.1:" + port() + IMAGES;
+    }
+
+    public Store store() {
+        return store;
+    }
+
+    public void stop() {
+        server.stop(0);
+        store.delete();
+    }
+
+    static void serveServlet(HttpExchange exchange, Store store) throws IOException {
+        try {
+            Servlet servlet = SERVLET_MAP.get(exchange.getRequestURI().getPath().substring(SERVLETS.length()));
+            if (servlet == null) {
+                Call.reply(exchange, 404, "text/plain;charset=UTF-8", "no such servlet".getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+            servlet.serve(new Call(exchange, store));
+        } catch (RuntimeException e) {
+            Call.reply(exchange, 500, "text/plain;charset=UTF-8", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
+        } finally {
+            exchange.close();
+        }
+    }
+
+    static void serveImage(HttpExchange exchange, Store store) throws IOException {
+        try {
+            Path dir = store.imageDir();
+            Path file = dir.resolve(exchange.getRequestURI().getPath().substring(IMAGES.length())).normalize();
+            if (!file.startsWith(dir) || !Files.isRegularFile(file)) {
+                Call.reply(exchange, 404, "text/plain;charset=UTF-8", "no such image".getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+            String name = file.getFileName().toString().toLowerCase();
+            String type = name.endsWith(".jpg") || name.endsWith(".jpeg") ? "image/jpeg"
+                    : name.endsWith(".gif") ? "image/gif" : "image/png";
+            Call.reply(exchange, 200, type, Files.readAllBytes(file));
+        } finally {
+            exchange.close();
+        }
+    }
+
+    public static void main(String[] args) throws IOException {
+        final TwoHandWeb web = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        // Stopping the process (e.g. kill) removes the temp image directory.
+        Runtime.getRuntime().addShutdownHook(new Thread() {
+            public void run() {
+                web.stop();
+            }
+        });
+        System.out.println("twohand-web listening on " + web.port());
+        System.out.flush();
+    }
+}
