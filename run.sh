@@ -11,15 +11,14 @@ steps=${2:+$(realpath "$2")}
 props=()
 server=""
 case $app in
-  twohand) server=stubs/twohand-web; prop=twohand.server ;;
-  yunji) server=stubs/yunji-api; prop=yunji.server ;;
+  twohand) server=stubs/twohand-web; main=schooltwohandweb.TwoHandWeb; prop=twohand.server ;;
+  yunji) server=stubs/yunji-api; main=yunjiapi.YunJiApi; prop=yunji.server ;;
   evvivo) ;;
   *) echo "unknown app $app" >&2; exit 2 ;;
 esac
 if [ -n "$server" ] && [ -d "$server" ]; then
   mvn -q -pl "$server" -am install -DskipTests
   cp=$(mvn -q -pl "$server" dependency:build-classpath -Dmdep.outputFile=/dev/stdout)
-  main=$(sed -n 's/.*<mainClass>\(.*\)<\/mainClass>.*/\1/p' "$server/pom.xml" | head -1)
   log=$(mktemp)
   java -cp "$server/target/classes:$cp" "$main" 0 > "$log" 2>&1 &
   pid=$!
