@@ -7,14 +7,16 @@ import com.android.tools.fd.runtime.InstantReloadException;
  * Holds the server base paths used to build request and image addresses.
  */
 public class NetUtil {
+    // The server, from the setting twohand.server (read once, when this class is first used)
+    private static final String server = System.getProperty("twohand.server", "http://203.0.113.10:8080");
     /**
      * Ends with a slash, so a relative path can be appended directly.
      */
-    public static final String url = "http://203.0.113.10:8080/SchoolTwoHandWeb/";
+    public static final String url = server + "/SchoolTwoHandWeb/";
     /**
      * Same host and port as url but a different path, used for images.
      */
-    public static final String imageUrl = "http://203.0.113.10:8080/imageLoad/";
+    public static final String imageUrl = server + "/imageLoad/";
     // Instant Run hook: when set, calls are forwarded to the patched class
     public static volatile IncrementalChange $change;
 

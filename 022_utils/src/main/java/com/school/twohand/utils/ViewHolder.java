@@ -5,6 +5,8 @@ import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -17,6 +19,8 @@ public class ViewHolder {
     private View convertView;
     // Caches views already looked up by id
     private SparseArray<View> sparseArray;
+    // Position of the row last bound to this holder, set by CommonAdapter.getView
+    int position;
     // Instant Run hook: when set, calls are forwarded to the patched class
     public static volatile IncrementalChange $change;
 
@@ -58,6 +62,39 @@ public class ViewHolder {
     public View getconvertView() {
         IncrementalChange incrementalChange = $change;
         return (incrementalChange != null) ? ((View) incrementalChange._access$dispatch("getconvertView.()Landroid/view/View;", new Object[]{this})) : this.convertView;
+    }
+
+    public int getPosition() {
+        return position;
+    }
+
+    public <T extends View> T getView(int viewId) {
+        return getViewById(viewId);
+    }
+
+    public ViewHolder setText(int viewId, String text) {
+        ((TextView) getView(viewId)).setText(text);
+        return this;
+    }
+
+    public ViewHolder setImageResource(int viewId, int resId) {
+        ((ImageView) getView(viewId)).setImageResource(resId);
+        return this;
+    }
+
+    public ViewHolder setVisible(int viewId, boolean visible) {
+        getView(viewId).setVisibility(visible ? View.VISIBLE : View.GONE);
+        return this;
+    }
+
+    /** Sets the view's width and height in pixels; a null value keeps that side as it is. */
+    public ViewHolder setLayoutParam(int viewId, Integer width, Integer height) {
+        View view = getView(viewId);
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (width != null) params.width = width;
+        if (height != null) params.height = height;
+        view.setLayoutParams(params);
+        return this;
     }
 
     ViewHolder(Object[] os, InstantReloadException e) {
