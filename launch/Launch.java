@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -46,6 +47,7 @@ public class Launch {
     private final List<Intent> starters = new ArrayList<>();
     private final File shots = new File("target/launch");
     private int step;
+    private android.widget.Toast toast;
 
     @Test
     public void run() throws Exception {
@@ -222,6 +224,10 @@ public class Launch {
                 print(d.getWindow().getDecorView(), 1, out);
             }
         }
+        if (ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast() != toast) {
+            toast = ShadowToast.getLatestToast();
+            out.append("=== toast \"").append(ShadowToast.getTextOfLatestToast()).append("\"\n");
+        }
         System.out.print(out);
         shot(what);
     }
@@ -252,7 +258,7 @@ public class Launch {
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         shots.mkdirs();
-        File f = new File(shots, String.format("%02d-%s.png", step++, name.replaceAll("[^A-Za-z0-9]+", "_")));
+        File f = new File(shots, String.format("%02d-%s.png", step++, name.replaceAll("[^\\p{L}\\p{N}]+", "_")));
         try (FileOutputStream o = new FileOutputStream(f)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, o);
         }
