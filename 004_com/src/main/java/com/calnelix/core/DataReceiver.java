@@ -28,7 +28,7 @@ public class DataReceiver implements Runnable {
     private Context pContext;
 
     private int numBuffers;
-    public boolean loop;
+    public volatile boolean loop;
     private ByteBuffer[] guiBuffer;
     private final int testFrames = 480 * 3;
     /**
@@ -37,7 +37,8 @@ public class DataReceiver implements Runnable {
     private final int IR_ON = 4;
     private final int BATT_LEVEL = 5;
     private boolean connected;
-    private boolean pauseLock;
+    private volatile boolean pauseLock;
+    private boolean finished;
 
     private UsbDevice mUsbDevice;
 
@@ -109,7 +110,8 @@ public class DataReceiver implements Runnable {
             {
                 try
                 {
-                    token.wait();
+                    while (!finished)
+                        token.wait();
                 }
                 catch (InterruptedException e)
                 {
@@ -164,8 +166,6 @@ public class DataReceiver implements Runnable {
                                 msg = uiMsgHandler.obtainMessage(BATTERY_LEVEL);
                                 msg.arg1 = guiBuffer[buffer_loc].get(BATT_LEVEL) & 0x0F;
                                 uiMsgHandler.sendMessage(msg);
-
-                                fc = 0;
                             }
                         }
 
@@ -182,6 +182,7 @@ public class DataReceiver implements Runnable {
             // Releases close(), which waits on token.
             synchronized (token)
             {
+                finished = true;
                 token.notify();
             }
 
