@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Starts an app's launcher activity under Robolectric and drives it (see launch/Launch.java).
-#   ./run.sh <yunji|twohand|evvivo> [steps-file]
+#   ./run.sh <yunji|twohand|evvivo> [steps-file] [-Dname=value ...]
 # Builds what is needed, starts the app's stand-in server (when the app has one) on a free
 # local port, points the app's setting at it, then runs the steps and prints each screen;
 # screenshots go to <app>/target/launch/.
@@ -8,6 +8,7 @@ set -euo pipefail
 cd "$(dirname "$0")"
 app=${1:?usage: ./run.sh <yunji|twohand|evvivo> [steps-file]}
 steps=${2:+$(realpath "$2")}
+shift $(( $# < 2 ? $# : 2 ))
 props=()
 server=""
 case $app in
@@ -33,4 +34,4 @@ if [ -n "$server" ] && [ -d "$server" ]; then
   props+=("-D$prop=http://127.0.0.1:$port")
 fi
 mvn -q -pl "$app" -am test -Dtest=Launch -Dsurefire.failIfNoSpecifiedTests=false \
-  -Dlaunch.steps="$steps" ${props[@]+"${props[@]}"}
+  -Dlaunch.steps="$steps" ${props[@]+"${props[@]}"} "$@"

@@ -1,10 +1,17 @@
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.hardware.usb.IUsbSerialReader;
+import android.hardware.usb.UsbConfiguration;
+import android.hardware.usb.UsbDevice;
+import android.hardware.usb.UsbInterface;
+import android.hardware.usb.UsbManager;
 import android.os.Looper;
+import android.os.Parcelable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -25,6 +32,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -35,7 +43,8 @@ import static org.robolectric.Shadows.shadowOf;
  * Starts the app's launcher activity under Robolectric and plays the user's part: it runs the
  * steps of the file named by the system property {@code launch.steps} (one command a line:
  * {@code click <text|@id>}, {@code type @id <text>}, {@code item @id <row>}, {@code back},
- * {@code dialog <button text>}, {@code dump}, {@code shot <name>}), follows started activities
+ * {@code dialog <button text>}, {@code dump}, {@code shot <name>}, and {@code wait <ms>} to let time
+ * pass, {@code usb <vendor> <product>} to plug in a USB device), follows started activities
  * and their results, and after each step prints the screen as text and saves a PNG screenshot
  * under {@code target/launch/}. Not a test: run it with {@code ./run.sh <app> [steps]}.
  */
@@ -122,6 +131,14 @@ public class Launch {
                 b.performClick();
                 break;
             }
+            case "wait":
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg.trim())));
+                break;
+            case "usb": {
+                String[] q = arg.trim().split("\\s+");
+                attachUsbDevice(Integer.parseInt(q[0]), Integer.parseInt(q[1]));
+                break;
+            }
             case "shot":
                 shot(arg);
                 break;
@@ -130,6 +147,24 @@ public class Launch {
             default:
                 throw new IllegalArgumentException("unknown command " + p[0]);
         }
+    }
+
+    /** Plugs in a USB device with the given vendor and product ids and grants the app access to it. */
+    private static void attachUsbDevice(int vendor, int product) {
+        UsbConfiguration configuration = new UsbConfiguration(1, "", 0x80, 50);
+        UsbInterface usbInterface = new UsbInterface(0, 0, "", 255, 255, 255);
+        usbInterface.setEndpoints(new Parcelable[0]);
+        configuration.setInterfaces(new Parcelable[] {usbInterface});
+        UsbDevice device = new UsbDevice.Builder("/dev/bus/usb/001/002", vendor, product, 0, 0, 0,
+                "", "", "1.0", new UsbConfiguration[] {configuration}, "1",
+                false, false, false, false, false).build(new IUsbSerialReader.Stub() {
+                    @Override
+                    public String getSerial(String packageName) {
+                        return "1";
+                    }
+                });
+        UsbManager usb = (UsbManager) RuntimeEnvironment.getApplication().getSystemService(Context.USB_SERVICE);
+        shadowOf(usb).addOrUpdateUsbDevice(device, true);
     }
 
     private void start(Intent intent) {
@@ -153,7 +188,7 @@ public class Launch {
         long end = System.currentTimeMillis() + 15000;
         int quiet = 0;
         while (quiet < 6 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             boolean changed = follow();
             Thread.sleep(100);
             quiet = changed || !shadowOf(Looper.getMainLooper()).isIdle() ? 0 : quiet + 1;
