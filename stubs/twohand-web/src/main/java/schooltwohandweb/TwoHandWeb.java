@@ -15,6 +15,15 @@ import schooltwohandweb.servlet.LoginServlet;
 import schooltwohandweb.servlet.QueryCountServlet;
 import schooltwohandweb.servlet.QueryInfoServlet;
 import schooltwohandweb.servlet.RegisterServlet;
+import schooltwohandweb.servlet.QueryConcernServlet;
+import schooltwohandweb.servlet.ConcernServlet;
+import schooltwohandweb.servlet.QueryAttentionServlet;
+import schooltwohandweb.servlet.QueryFansServlet;
+import schooltwohandweb.servlet.QueryPriaseServlet;
+import schooltwohandweb.servlet.UpdateInfoServlet;
+import schooltwohandweb.servlet.UploadHeadServlet;
+import schooltwohandweb.servlet.QueryMyReleaseServlet;
+import schooltwohandweb.servlet.QueryMyPriaseServlet;
 
 import java.io.IOException;
 import java.net.InetAddress;
@@ -37,6 +46,15 @@ public final class TwoHandWeb {
         SERVLET_MAP.put("RegisterServlet", new RegisterServlet());
         SERVLET_MAP.put("QueryInfoServlet", new QueryInfoServlet());
         SERVLET_MAP.put("QueryCountServlet", new QueryCountServlet());
+        SERVLET_MAP.put("QueryConcernServlet", new QueryConcernServlet());
+        SERVLET_MAP.put("ConcernServlet", new ConcernServlet());
+        SERVLET_MAP.put("QueryAttentionServlet", new QueryAttentionServlet());
+        SERVLET_MAP.put("QueryFansServlet", new QueryFansServlet());
+        SERVLET_MAP.put("QueryPriaseServlet", new QueryPriaseServlet());
+        SERVLET_MAP.put("UpdateInfoServlet", new UpdateInfoServlet());
+        SERVLET_MAP.put("UploadHeadServlet", new UploadHeadServlet());
+        SERVLET_MAP.put("QueryMyReleaseServlet", new QueryMyReleaseServlet());
+        SERVLET_MAP.put("QueryMyPriaseServlet", new QueryMyPriaseServlet());
     }
 
     private final HttpServer server;

@@ -10,6 +10,7 @@ public class InsertUserBean {
     private String userSex;
     private Timestamp userBirthday;
     private String userAddress;
+    private String userPersonalProfile;
 
     public Integer getUserId() {
         return userId;
@@ -41,5 +42,13 @@ public class InsertUserBean {
 
     public void setUserAddress(String userAddress) {
         this.userAddress = userAddress;
+    }
+
+    public String getUserPersonalProfile() {
+        return userPersonalProfile;
+    }
+
+    public void setUserPersonalProfile(String userPersonalProfile) {
+        this.userPersonalProfile = userPersonalProfile;
     }
 }
