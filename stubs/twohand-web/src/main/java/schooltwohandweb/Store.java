@@ -13,7 +13,11 @@ import schooltwohandweb.entity.AmoyCircle;
 import schooltwohandweb.entity.Attention;
 import schooltwohandweb.entity.CircleMember;
 import schooltwohandweb.entity.Goods;
+import schooltwohandweb.entity.GoodsOrderState;
 import schooltwohandweb.entity.LikeTbl;
+import schooltwohandweb.entity.OrderTbl;
+import schooltwohandweb.entity.QueryOrderDetailBean;
+import schooltwohandweb.entity.Receipt;
 import schooltwohandweb.entity.User;
 
 import java.io.File;
@@ -38,6 +42,9 @@ public final class Store {
     public List<CircleMember> circleMembers = new ArrayList<CircleMember>();
     public List<LikeTbl> likes = new ArrayList<LikeTbl>();
     public List<Attention> attentions = new ArrayList<Attention>();
+    public List<GoodsOrderState> goodsOrderStates = new ArrayList<GoodsOrderState>();
+    public List<Receipt> receipts = new ArrayList<Receipt>();
+    public List<OrderTbl> orders = new ArrayList<OrderTbl>();
     /** Files of the seed file's "images" list, copied into the image directory at start. */
     List<String> images = new ArrayList<String>();
 
@@ -63,6 +70,9 @@ public final class Store {
         for (LikeTbl l : store.likes) {
             l.likeUser = store.user(l.likeUser.userId);
             l.likeGoods = store.goods(l.likeGoods.goodsId);
+        }
+        for (OrderTbl o : store.orders) {
+            store.link(o);
         }
         store.imageDir = Files.createTempDirectory("twohand-web");
         for (String name : store.images) {
@@ -111,6 +121,45 @@ public final class Store {
             }
         }
         return null;
+    }
+
+    public Receipt receipt(Integer receiptId) {
+        for (Receipt r : receipts) {
+            if (r.receiptId.equals(receiptId)) {
+                return r;
+            }
+        }
+        return null;
+    }
+
+    public OrderTbl order(Integer orderId) {
+        for (OrderTbl o : orders) {
+            if (o.orderId.equals(orderId)) {
+                return o;
+            }
+        }
+        return null;
+    }
+
+    public GoodsOrderState orderState(Integer stateId) {
+        for (GoodsOrderState s : goodsOrderStates) {
+            if (s.goodsOrderStateId.equals(stateId)) {
+                return s;
+            }
+        }
+        return null;
+    }
+
+    /** Points an order's buyer, goods and address (read with their ids only) at the stored ones. */
+    public void link(OrderTbl o) {
+        o.orderUser = user(o.orderUser.userId);
+        o.orderGoods = goods(o.orderGoods.goodsId);
+        o.orderReceipt = receipt(o.orderReceipt.receiptId);
+    }
+
+    /** The order as the app's QueryOrderDetailBean, with its state. */
+    public QueryOrderDetailBean orderDetail(OrderTbl o) {
+        return new QueryOrderDetailBean(o, orderState(o.orderStatusId));
     }
 
     /** The directory /imageLoad/ serves. */

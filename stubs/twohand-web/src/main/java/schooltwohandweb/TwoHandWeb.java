@@ -15,6 +15,13 @@ import schooltwohandweb.servlet.LoginServlet;
 import schooltwohandweb.servlet.QueryCountServlet;
 import schooltwohandweb.servlet.QueryInfoServlet;
 import schooltwohandweb.servlet.RegisterServlet;
+import schooltwohandweb.servlet.QueryAddressServlet;
+import schooltwohandweb.servlet.AddAddressServlet;
+import schooltwohandweb.servlet.InsertOrderServlet;
+import schooltwohandweb.servlet.QueryMyBuyServlet;
+import schooltwohandweb.servlet.QueryMySellServlet;
+import schooltwohandweb.servlet.QueryOrderDetailServlet;
+import schooltwohandweb.servlet.UpdateOrderStateServlet;
 
 import java.io.IOException;
 import java.net.InetAddress;
@@ -37,6 +44,13 @@ public final class TwoHandWeb {
         SERVLET_MAP.put("RegisterServlet", new RegisterServlet());
         SERVLET_MAP.put("QueryInfoServlet", new QueryInfoServlet());
         SERVLET_MAP.put("QueryCountServlet", new QueryCountServlet());
+        SERVLET_MAP.put("QueryAddressServlet", new QueryAddressServlet());
+        SERVLET_MAP.put("AddAddressServlet", new AddAddressServlet());
+        SERVLET_MAP.put("InsertOrderServlet", new InsertOrderServlet());
+        SERVLET_MAP.put("QueryMyBuyServlet", new QueryMyBuyServlet());
+        SERVLET_MAP.put("QueryMySellServlet", new QueryMySellServlet());
+        SERVLET_MAP.put("QueryOrderDetailServlet", new QueryOrderDetailServlet());
+        SERVLET_MAP.put("UpdateOrderStateServlet", new UpdateOrderStateServlet());
     }
 
     private final HttpServer server;

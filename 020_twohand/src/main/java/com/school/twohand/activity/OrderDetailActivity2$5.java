@@ -10,7 +10,7 @@ import org.xutils.common.Callback;
 
 /**
  * Callback for a request that changes an order's state. On success it stores the captured state id
- * and the raw response text on the activity's order bean.
+ * and the raw response text on the activity's order bean, and shows the bean again.
  */
 public class OrderDetailActivity2$5 implements Callback.CommonCallback<String> {
     // Set by the Instant Run runtime when a patched version of this class is loaded.
@@ -72,6 +72,7 @@ public class OrderDetailActivity2$5 implements Callback.CommonCallback<String> {
         Log.i("OrderAllFragment", "onSuccess: " + result);
         // queryOrderDetailBean must be non-null here, or this throws a NullPointerException.
         this.this$0.queryOrderDetailBean.setGoodsOrderState(new GoodsOrderState(this.val$newStateId, result));
+        this.this$0.initView(this.this$0.queryOrderDetailBean);
     }
 
     public void onError(Throwable ex, boolean isOnCallback) {

@@ -7,6 +7,7 @@ import java.util.List;
  */
 public class Goods {
     private Integer goodsId;
+    private String goodsTitle;
     private Float goodsPrice;
     /** The seller. */
     private User goodsUser;
@@ -18,6 +19,14 @@ public class Goods {
 
     public void setGoodsId(Integer goodsId) {
         this.goodsId = goodsId;
+    }
+
+    public String getGoodsTitle() {
+        return goodsTitle;
+    }
+
+    public void setGoodsTitle(String goodsTitle) {
+        this.goodsTitle = goodsTitle;
     }
 
     public Float getGoodsPrice() {

@@ -4,6 +4,8 @@ package com.school.twohand.query.entity;
  * One receipt address of a user.
  */
 public class QueryGetAddressBean {
+    /** The address's id on the server (an order names its address by it). */
+    private Integer receiptId;
     /** The receiver's name. */
     private String userName;
     private String schoolName;
@@ -58,5 +60,9 @@ public class QueryGetAddressBean {
 
     public void setEtAddress(String etAddress) {
         this.etAddress = etAddress;
+    }
+
+    public Integer getReceiptId() {
+        return receiptId;
     }
 }
