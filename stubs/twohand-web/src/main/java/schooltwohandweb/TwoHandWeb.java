@@ -24,6 +24,13 @@ import schooltwohandweb.servlet.UpdateInfoServlet;
 import schooltwohandweb.servlet.UploadHeadServlet;
 import schooltwohandweb.servlet.QueryMyReleaseServlet;
 import schooltwohandweb.servlet.QueryMyPriaseServlet;
+import schooltwohandweb.servlet.QueryAddressServlet;
+import schooltwohandweb.servlet.AddAddressServlet;
+import schooltwohandweb.servlet.InsertOrderServlet;
+import schooltwohandweb.servlet.QueryMyBuyServlet;
+import schooltwohandweb.servlet.QueryMySellServlet;
+import schooltwohandweb.servlet.QueryOrderDetailServlet;
+import schooltwohandweb.servlet.UpdateOrderStateServlet;
 
 import java.io.IOException;
 import java.net.InetAddress;
@@ -55,6 +62,13 @@ public final class TwoHandWeb {
         SERVLET_MAP.put("UploadHeadServlet", new UploadHeadServlet());
         SERVLET_MAP.put("QueryMyReleaseServlet", new QueryMyReleaseServlet());
         SERVLET_MAP.put("QueryMyPriaseServlet", new QueryMyPriaseServlet());
+        SERVLET_MAP.put("QueryAddressServlet", new QueryAddressServlet());
+        SERVLET_MAP.put("AddAddressServlet", new AddAddressServlet());
+        SERVLET_MAP.put("InsertOrderServlet", new InsertOrderServlet());
+        SERVLET_MAP.put("QueryMyBuyServlet", new QueryMyBuyServlet());
+        SERVLET_MAP.put("QueryMySellServlet", new QueryMySellServlet());
+        SERVLET_MAP.put("QueryOrderDetailServlet", new QueryOrderDetailServlet());
+        SERVLET_MAP.put("UpdateOrderStateServlet", new UpdateOrderStateServlet());
     }
 
     private final HttpServer server;
