@@ -14,6 +14,7 @@ import schooltwohandweb.entity.Attention;
 import schooltwohandweb.entity.CircleMember;
 import schooltwohandweb.entity.Goods;
 import schooltwohandweb.entity.LikeTbl;
+import schooltwohandweb.entity.MessageBoard;
 import schooltwohandweb.entity.User;
 
 import java.io.File;
@@ -38,6 +39,7 @@ public final class Store {
     public List<CircleMember> circleMembers = new ArrayList<CircleMember>();
     public List<LikeTbl> likes = new ArrayList<LikeTbl>();
     public List<Attention> attentions = new ArrayList<Attention>();
+    public List<MessageBoard> messageBoards = new ArrayList<MessageBoard>();
     /** Files of the seed file's "images" list, copied into the image directory at start. */
     List<String> images = new ArrayList<String>();
 
@@ -63,6 +65,11 @@ public final class Store {
         for (LikeTbl l : store.likes) {
             l.likeUser = store.user(l.likeUser.userId);
             l.likeGoods = store.goods(l.likeGoods.goodsId);
+        }
+        for (MessageBoard m : store.messageBoards) {
+            m.messageBoardUserMe = store.user(m.messageBoardUserMe.userId);
+            m.messageBoardUserOther = m.messageBoardUserOther == null ? null : store.user(m.messageBoardUserOther.userId);
+            m.messageBoardGoods = store.goods(m.messageBoardGoods.goodsId);
         }
         store.imageDir = Files.createTempDirectory("twohand-web");
         for (String name : store.images) {

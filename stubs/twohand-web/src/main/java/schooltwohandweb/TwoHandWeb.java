@@ -15,6 +15,15 @@ import schooltwohandweb.servlet.LoginServlet;
 import schooltwohandweb.servlet.QueryCountServlet;
 import schooltwohandweb.servlet.QueryInfoServlet;
 import schooltwohandweb.servlet.RegisterServlet;
+import schooltwohandweb.servlet.QueryGoodsServlet;
+import schooltwohandweb.servlet.QueryClassGoodsServlet;
+import schooltwohandweb.servlet.SearchGoodsServlet;
+import schooltwohandweb.servlet.AddMessageServlet;
+import schooltwohandweb.servlet.QueryMessageServlet;
+import schooltwohandweb.servlet.AddLikeServlet;
+import schooltwohandweb.servlet.QueryZZZZServlet;
+import schooltwohandweb.servlet.AddGoodsServlet;
+import schooltwohandweb.servlet.DeleteGoodsServlet;
 
 import java.io.IOException;
 import java.net.InetAddress;
@@ -37,6 +46,15 @@ public final class TwoHandWeb {
         SERVLET_MAP.put("RegisterServlet", new RegisterServlet());
         SERVLET_MAP.put("QueryInfoServlet", new QueryInfoServlet());
         SERVLET_MAP.put("QueryCountServlet", new QueryCountServlet());
+        SERVLET_MAP.put("QueryGoodsServlet", new QueryGoodsServlet());
+        SERVLET_MAP.put("QueryClassGoodsServlet", new QueryClassGoodsServlet());
+        SERVLET_MAP.put("SearchGoodsServlet", new SearchGoodsServlet());
+        SERVLET_MAP.put("AddMessageServlet", new AddMessageServlet());
+        SERVLET_MAP.put("QueryMessageServlet", new QueryMessageServlet());
+        SERVLET_MAP.put("AddLikeServlet", new AddLikeServlet());
+        SERVLET_MAP.put("QueryZZZZServlet", new QueryZZZZServlet());
+        SERVLET_MAP.put("AddGoodsServlet", new AddGoodsServlet());
+        SERVLET_MAP.put("DeleteGoodsServlet", new DeleteGoodsServlet());
     }
 
     private final HttpServer server;

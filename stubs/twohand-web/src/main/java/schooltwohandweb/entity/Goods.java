@@ -16,4 +16,6 @@ public class Goods {
     /** The circle the goods was published in, or null. */
     public Integer goodsCircleId;
     public List<GoodsImage> goodsImages = new ArrayList<GoodsImage>();
+    /** The category (1..12, in the order of the app's categories grid). */
+    public Integer goodsClassId;
 }

@@ -1,5 +1,7 @@
 package com.school.twohand.activity;
 
+import com.school.twohand.utils.NetUtil;
+
 /**
  * Callback for a request made by DetailGoodsActivity. A successful response starts a second GET
  * keyed by the current goods id, and DetailGoodsActivity$13$1 receives that second result.

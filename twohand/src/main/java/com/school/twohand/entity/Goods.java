@@ -7,6 +7,8 @@ import java.util.List;
  */
 public class Goods {
     private Integer goodsId;
+    private String goodsTitle;
+    private String goodsDescribe;
     private Float goodsPrice;
     /** The seller. */
     private User goodsUser;
@@ -18,6 +20,14 @@ public class Goods {
 
     public void setGoodsId(Integer goodsId) {
         this.goodsId = goodsId;
+    }
+
+    public String getGoodsTitle() {
+        return goodsTitle;
+    }
+
+    public String getGoodsDescribe() {
+        return goodsDescribe;
     }
 
     public Float getGoodsPrice() {

@@ -50,9 +50,7 @@ public class TwoFragment$1$2$2 implements View.OnClickListener {
         } else {
             // The context comes from the fragment reached through this$2.this$1.this$0.
             Intent intent = new Intent(this$2.this$1.this$0.getContext(), DetailGoodsActivity.class);
-            // The string sent under "goodsMessage" is the enclosing object's val$result, not data
-            // taken from this row.
-            intent.putExtra("goodsMessage", this$2.val$result);
+            intent.putExtra("goodsMessage", this$2.this$1.this$0.gson.toJson(this$2.this$1.this$0.goodsMessage));
             // The extra holds a 1-based position: row 0 is sent as 1 and row 4 as 5.
             intent.putExtra("position", val$position + 1);
             this$2.this$1.this$0.startActivity(intent);

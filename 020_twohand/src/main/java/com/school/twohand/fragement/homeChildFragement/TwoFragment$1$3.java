@@ -9,8 +9,8 @@ import com.android.tools.fd.runtime.InstantReloadException;
 import com.school.twohand.activity.DetailGoodsActivity;
 
 /**
- * Item-click listener for the list. It opens DetailGoodsActivity with the response string captured
- * when the listener was created.
+ * Item-click listener for the list. It opens DetailGoodsActivity with the rows the list holds at
+ * the tap.
  */
 public class TwoFragment$1$3 implements AdapterView.OnItemClickListener {
     // Instant Run hook; when set, calls are redirected to the patched code
@@ -56,8 +56,7 @@ public class TwoFragment$1$3 implements AdapterView.OnItemClickListener {
                     new Object[]{this, parent, view, new Integer(position), new Long(id)});
         } else {
             Intent intent = new Intent(this$1.this$0.getContext(), DetailGoodsActivity.class);
-            // The same string goes out for every row. Only the position extra tells rows apart.
-            intent.putExtra("goodsMessage", val$result);
+            intent.putExtra("goodsMessage", this$1.this$0.gson.toJson(this$1.this$0.goodsMessage));
             // The receiving activity gets a 1-based position: the first row, 0, is sent as 1.
             intent.putExtra("position", position + 1);
             this$1.this$0.startActivity(intent);

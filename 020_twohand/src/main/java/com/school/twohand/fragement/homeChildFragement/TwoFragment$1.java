@@ -59,7 +59,6 @@ public class TwoFragment$1 implements Callback.CommonCallback<String> {
             if (this$0.co == null) {
                 this$0.co = new TwoFragment$1$2(this, this$0.getActivity(), this$0.goodsMessage, 2130968684, result);
                 this$0.listViewBody.setAdapter(this$0.co);
-                // The item listener keeps the response string from the success that created it.
                 this$0.listViewBody.setOnItemClickListener(new TwoFragment$1$3(this, result));
             } else {
                 this$0.co.notifyDataSetChanged();
