@@ -18,6 +18,7 @@ import schooltwohandweb.entity.LikeTbl;
 import schooltwohandweb.entity.OrderTbl;
 import schooltwohandweb.entity.QueryOrderDetailBean;
 import schooltwohandweb.entity.Receipt;
+import schooltwohandweb.entity.MessageBoard;
 import schooltwohandweb.entity.User;
 
 import java.io.File;
@@ -45,6 +46,7 @@ public final class Store {
     public List<GoodsOrderState> goodsOrderStates = new ArrayList<GoodsOrderState>();
     public List<Receipt> receipts = new ArrayList<Receipt>();
     public List<OrderTbl> orders = new ArrayList<OrderTbl>();
+    public List<MessageBoard> messageBoards = new ArrayList<MessageBoard>();
     /** Files of the seed file's "images" list, copied into the image directory at start. */
     List<String> images = new ArrayList<String>();
 
@@ -73,6 +75,11 @@ public final class Store {
         }
         for (OrderTbl o : store.orders) {
             store.link(o);
+        }
+        for (MessageBoard m : store.messageBoards) {
+            m.messageBoardUserMe = store.user(m.messageBoardUserMe.userId);
+            m.messageBoardUserOther = m.messageBoardUserOther == null ? null : store.user(m.messageBoardUserOther.userId);
+            m.messageBoardGoods = store.goods(m.messageBoardGoods.goodsId);
         }
         store.imageDir = Files.createTempDirectory("twohand-web");
         for (String name : store.images) {

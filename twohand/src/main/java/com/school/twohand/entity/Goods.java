@@ -8,6 +8,7 @@ import java.util.List;
 public class Goods {
     private Integer goodsId;
     private String goodsTitle;
+    private String goodsDescribe;
     private Float goodsPrice;
     /** The seller. */
     private User goodsUser;
@@ -27,6 +28,10 @@ public class Goods {
 
     public void setGoodsTitle(String goodsTitle) {
         this.goodsTitle = goodsTitle;
+    }
+
+    public String getGoodsDescribe() {
+        return goodsDescribe;
     }
 
     public Float getGoodsPrice() {
