@@ -10,6 +10,8 @@ package schooltwohandweb;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import schooltwohandweb.entity.AmoyCircle;
+import schooltwohandweb.entity.AmoyCircleDynamic;
+import schooltwohandweb.entity.AmoyCircleDynamicComment;
 import schooltwohandweb.entity.Attention;
 import schooltwohandweb.entity.CircleMember;
 import schooltwohandweb.entity.Goods;
@@ -38,6 +40,8 @@ public final class Store {
     public List<CircleMember> circleMembers = new ArrayList<CircleMember>();
     public List<LikeTbl> likes = new ArrayList<LikeTbl>();
     public List<Attention> attentions = new ArrayList<Attention>();
+    public List<AmoyCircleDynamic> circleDynamics = new ArrayList<AmoyCircleDynamic>();
+    public List<AmoyCircleDynamicComment> circleDynamicComments = new ArrayList<AmoyCircleDynamicComment>();
     /** Files of the seed file's "images" list, copied into the image directory at start. */
     List<String> images = new ArrayList<String>();
 
@@ -63,6 +67,12 @@ public final class Store {
         for (LikeTbl l : store.likes) {
             l.likeUser = store.user(l.likeUser.userId);
             l.likeGoods = store.goods(l.likeGoods.goodsId);
+        }
+        for (AmoyCircleDynamic d : store.circleDynamics) {
+            d.user = store.user(d.user.userId);
+        }
+        for (AmoyCircleDynamicComment c : store.circleDynamicComments) {
+            c.user = store.user(c.user.userId);
         }
         store.imageDir = Files.createTempDirectory("twohand-web");
         for (String name : store.images) {
@@ -108,6 +118,24 @@ public final class Store {
         for (Goods g : goods) {
             if (g.goodsId.equals(goodsId)) {
                 return g;
+            }
+        }
+        return null;
+    }
+
+    public AmoyCircleDynamic circleDynamic(Integer id) {
+        for (AmoyCircleDynamic d : circleDynamics) {
+            if (d.id.equals(id)) {
+                return d;
+            }
+        }
+        return null;
+    }
+
+    public AmoyCircleDynamicComment circleDynamicComment(Integer id) {
+        for (AmoyCircleDynamicComment c : circleDynamicComments) {
+            if (c.circleDynamicCommentId.equals(id)) {
+                return c;
             }
         }
         return null;

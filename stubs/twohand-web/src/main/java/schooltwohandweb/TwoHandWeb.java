@@ -15,6 +15,14 @@ import schooltwohandweb.servlet.LoginServlet;
 import schooltwohandweb.servlet.QueryCountServlet;
 import schooltwohandweb.servlet.QueryInfoServlet;
 import schooltwohandweb.servlet.RegisterServlet;
+import schooltwohandweb.servlet.QueryCircleDynamicServlet;
+import schooltwohandweb.servlet.InsertCircleDynamicServlet;
+import schooltwohandweb.servlet.PraiseCircleDynamicServlet;
+import schooltwohandweb.servlet.CancelPraiseCircleDynamicServlet;
+import schooltwohandweb.servlet.QueryCircleDynamicCommentServlet;
+import schooltwohandweb.servlet.InsertCircleDynamicCommentServlet;
+import schooltwohandweb.servlet.DeleteCircleDynamicCommentServlet;
+import schooltwohandweb.servlet.DeleteCircleDynamicServlet;
 
 import java.io.IOException;
 import java.net.InetAddress;
@@ -37,6 +45,14 @@ public final class TwoHandWeb {
         SERVLET_MAP.put("RegisterServlet", new RegisterServlet());
         SERVLET_MAP.put("QueryInfoServlet", new QueryInfoServlet());
         SERVLET_MAP.put("QueryCountServlet", new QueryCountServlet());
+        SERVLET_MAP.put("QueryCircleDynamicServlet", new QueryCircleDynamicServlet());
+        SERVLET_MAP.put("InsertCircleDynamicServlet", new InsertCircleDynamicServlet());
+        SERVLET_MAP.put("PraiseCircleDynamicServlet", new PraiseCircleDynamicServlet());
+        SERVLET_MAP.put("CancelPraiseCircleDynamicServlet", new CancelPraiseCircleDynamicServlet());
+        SERVLET_MAP.put("QueryCircleDynamicCommentServlet", new QueryCircleDynamicCommentServlet());
+        SERVLET_MAP.put("InsertCircleDynamicCommentServlet", new InsertCircleDynamicCommentServlet());
+        SERVLET_MAP.put("DeleteCircleDynamicCommentServlet", new DeleteCircleDynamicCommentServlet());
+        SERVLET_MAP.put("DeleteCircleDynamicServlet", new DeleteCircleDynamicServlet());
     }
 
     private final HttpServer server;

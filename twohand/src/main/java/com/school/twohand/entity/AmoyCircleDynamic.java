@@ -24,6 +24,7 @@ public class AmoyCircleDynamic implements Serializable {
     private List<AmoyCircleDynamicPicture> pictures;
     /** The circle it was posted in. */
     private AmoyCircle mpCircle;
+    private String dynamicTitle;
 
     public Integer getId() {
         return id;
@@ -111,5 +112,13 @@ public class AmoyCircleDynamic implements Serializable {
 
     public void setMpCircle(AmoyCircle mpCircle) {
         this.mpCircle = mpCircle;
+    }
+
+    public String getDynamicTitle() {
+        return dynamicTitle;
+    }
+
+    public void setDynamicTitle(String dynamicTitle) {
+        this.dynamicTitle = dynamicTitle;
     }
 }

@@ -1,5 +1,7 @@
 package com.school.twohand.entity;
 
+import java.sql.Timestamp;
+
 /**
  * A comment on a circle dynamic; a reply names the comment it answers.
  */
@@ -11,6 +13,8 @@ public class AmoyCircleDynamicComment {
     private int isEnd;
     /** The writer. */
     private User user;
+    private String circleDynamicCommentContent;
+    private Timestamp circleDynamicCommentTime;
 
     public Integer getCircleDynamicCommentId() {
         return circleDynamicCommentId;
@@ -42,5 +46,21 @@ public class AmoyCircleDynamicComment {
 
     public void setUser(User user) {
         this.user = user;
+    }
+
+    public String getCircleDynamicCommentContent() {
+        return circleDynamicCommentContent;
+    }
+
+    public void setCircleDynamicCommentContent(String circleDynamicCommentContent) {
+        this.circleDynamicCommentContent = circleDynamicCommentContent;
+    }
+
+    public Timestamp getCircleDynamicCommentTime() {
+        return circleDynamicCommentTime;
+    }
+
+    public void setCircleDynamicCommentTime(Timestamp circleDynamicCommentTime) {
+        this.circleDynamicCommentTime = circleDynamicCommentTime;
     }
 }

@@ -18,8 +18,8 @@ public class TaoquanDynamicDetailsActivity$2$2$1 implements View.OnClickListener
     public void onClick(View v) {
         // Opens InforPageActivity with this comment's user as the "infoPageUser" extra; renaming
         // the key breaks the hand-off unless the reading side changes too.
-        Intent intent = new Intent(this.this$2.this$1.this$0, InforPageActivity.class);
+        Intent intent = new Intent(this.this$2.callback.activity, InforPageActivity.class);
         intent.putExtra("infoPageUser", this.val$amoyCircleDynamicComment.getUser());
-        this.this$2.this$1.this$0.startActivity(intent);
+        this.this$2.callback.activity.startActivity(intent);
     }
 }

@@ -12,6 +12,6 @@ public class TaoquanDynamicDetailsActivity$2$2$3$1$2 implements DialogInterface.
     public void onClick(DialogInterface dialog, int which) {
         // Confirming deletes the comment captured when the dialog opened, passing its id, father
         // id and end flag to deleteComment.
-        this.this$4.this$3.this$2.this$1.this$0.deleteComment(this.this$4.this$3.val$amoyCircleDynamicComment.getCircleDynamicCommentId(), this.this$4.this$3.val$amoyCircleDynamicComment.getCircleDynamicCommentFatherId(), this.this$4.this$3.val$amoyCircleDynamicComment.getIsEnd());
+        this.this$4.this$3.adapter.callback.activity.deleteComment(this.this$4.this$3.comment.getCircleDynamicCommentId(), this.this$4.this$3.comment.getCircleDynamicCommentFatherId(), this.this$4.this$3.comment.getIsEnd());
     }
 }

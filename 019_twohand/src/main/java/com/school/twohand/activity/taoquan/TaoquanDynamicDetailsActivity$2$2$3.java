@@ -1,6 +1,5 @@
 package com.school.twohand.activity.taoquan;
 
-import android.content.DialogInterface;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.Toast;
@@ -33,27 +32,7 @@ public class TaoquanDynamicDetailsActivity$2$2$3
       return false;
     }
     String[] items = { "删除评论" };
-    new AlertDialog.Builder(this.adapter.callback.activity).setItems(items, new DialogInterface.OnClickListener()
-    {
-      public void onClick(DialogInterface dialog, int which)
-      {
-        // The click position is ignored because the menu has only one item.
-        new AlertDialog.Builder(adapter.callback.activity).setMessage("确定删除该评论？").setPositiveButton("确定", new DialogInterface.OnClickListener()
-        {
-          public void onClick(DialogInterface confirmDialog, int button)
-          {
-            Toast.makeText(adapter.callback.activity, "删除成功", 0).show();
-            // This removes the comment from the shared list only, and the adapter refresh redraws
-            // the rows from it.
-            adapter.callback.activity.commentList.remove(comment);
-            adapter.callback.activity.commentAdapter.notifyDataSetChanged();
-          }
-        }).setNegativeButton("取消", new DialogInterface.OnClickListener()
-        {
-          public void onClick(DialogInterface confirmDialog, int button) {}
-        }).show();
-      }
-    }).show();
+    new AlertDialog.Builder(this.adapter.callback.activity).setItems(items, new TaoquanDynamicDetailsActivity$2$2$3$1(this)).show();
     return false;
   }
 }

@@ -43,7 +43,7 @@ public class TaoquanDynamicDetailsActivity$5 implements DialogInterface.OnClickL
         } else {
             // The button index is ignored, so any click here asks for confirmation. The activity
             // is the dialog's context and must not be destroyed when this runs.
-            new AlertDialog.Builder(this.this$0).setMessage("确定删除该动态？").setPositiveButton("确定", new TaoquanDynamicDetailsActivity$5$2(this)).setNegativeButton("取消", new TaoquanDynamicDetailsActivity$5$1(this)).show();
+            new AlertDialog.Builder(this.this$0).setMessage("确定删除该动态？").setPositiveButton("确定", new TaoquanDeleteDialogConfirmListener(this)).setNegativeButton("取消", new TaoquanDeleteDialogCancelListener(this)).show();
         }
     }
 

@@ -87,15 +87,15 @@ public class TaoquanDynamicForwardFragment$2$2$1 implements View.OnClickListener
       return;
     }
     // The fragment must still be attached, because getActivity() returns null once it is detached.
-    Intent intent = new Intent(this$2.this$1.this$0.getActivity(),
+    Intent intent = new Intent(this$2.this$1.fragment.getActivity(),
         TaoquanDynamicDetailsActivity.class);
     // putExtra only accepts AmoyCircleDynamic because it is Serializable or Parcelable. The
     // receiver reads it back under this same key.
     intent.putExtra("amoyCircleDynamic", val$amoyCircleDynamic);
     // access$000 reads a private member of the fragment, and that value fills the circleName
     // extra.
-    intent.putExtra("circleName", TaoquanDynamicForwardFragment.access$000(this$2.this$1.this$0));
-    this$2.this$1.this$0.getActivity().startActivityForResult(intent, 10);
+    intent.putExtra("circleName", TaoquanDynamicForwardFragment.access$000(this$2.this$1.fragment));
+    this$2.this$1.fragment.getActivity().startActivityForResult(intent, 10);
   }
 
   /**

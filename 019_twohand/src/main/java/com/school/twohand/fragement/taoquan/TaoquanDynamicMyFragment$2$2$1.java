@@ -64,14 +64,14 @@ public class TaoquanDynamicMyFragment$2$2$1 implements View.OnClickListener {
 
     // The fragment is reached through two enclosing instances. getActivity() returns null whenever
     // the fragment is not attached.
-    Intent intent = new Intent(this.this$2.this$1.this$0.getActivity(), TaoquanDynamicDetailsActivity.class);
+    Intent intent = new Intent(this.this$2.this$1.fragment.getActivity(), TaoquanDynamicDetailsActivity.class);
     // putExtra accepts AmoyCircleDynamic only as Serializable or Parcelable. The detail screen
     // reads both extras by these exact key strings.
     intent.putExtra("amoyCircleDynamic", this.val$amoyCircleDynamic);
-      intent.putExtra("circleName", TaoquanDynamicMyFragment.access$000(this.this$2.this$1.this$0));
+      intent.putExtra("circleName", TaoquanDynamicMyFragment.access$000(this.this$2.this$1.fragment));
     // The activity starts this, not the fragment, so the result with request code 10 is delivered
     // to the activity's onActivityResult.
-    this.this$2.this$1.this$0.getActivity().startActivityForResult(intent, 10);
+    this.this$2.this$1.fragment.getActivity().startActivityForResult(intent, 10);
   }
 
   TaoquanDynamicMyFragment$2$2$1(Object[] args, InstantReloadException reloadException) {

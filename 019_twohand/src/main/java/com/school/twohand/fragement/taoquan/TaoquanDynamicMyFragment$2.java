@@ -1,18 +1,9 @@
 package com.school.twohand.fragement.taoquan;
 
-import android.content.Intent;
-import android.view.View;
-
-import cn.bingoogolapple.androidcommon.adapter.BGAViewHolderHelper;
-
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.reflect.TypeToken;
-import com.school.twohand.activity.dynamic.DynamicDeletedActivity;
 import com.school.twohand.entity.AmoyCircleDynamic;
-import com.school.twohand.fragement.xuantui.XuanTuiAdapter;
-import com.school.twohand.fragement.xuantui.XuanTuiViewTouZiHolder;
-import com.school.twohand.utils.DefaultUtils;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -64,25 +55,8 @@ public class TaoquanDynamicMyFragment$2
       // The adapter is built once, on the first non-empty page. Later pages only notify it.
       if (this.fragment.dynamicAdapter == null)
       {
-        this.fragment.dynamicAdapter = new XuanTuiAdapter<AmoyCircleDynamic>(this.fragment.getActivity(), this.fragment.dynamicList, 2130968741)
-        {
-          protected void convert(BGAViewHolderHelper helper, final int position, final AmoyCircleDynamic amoyCircleDynamic)
-          {
-            XuanTuiViewTouZiHolder.myShowDynamic(helper, amoyCircleDynamic, DefaultUtils.getShareInfo(getCurrentShare()), 2);
-            helper.getView(2131559112).setOnClickListener(new View.OnClickListener()
-            {
-              public void onClick(View v)
-              {
-                Intent intent = new Intent(TaoquanDynamicMyFragment$2.this.fragment.getActivity(), DynamicDeletedActivity.class);
-                // The id is sent as a String extra, so the receiver must read it as a string.
-                intent.putExtra("dynamicId", amoyCircleDynamic.getId() + "");
-                // This is started for a result with request code 80, so the reply comes back to
-                // this fragment.
-                TaoquanDynamicMyFragment$2.this.fragment.startActivityForResult(intent, 80);
-              }
-            });
-          }
-        };
+        this.fragment.dynamicAdapter = new TaoquanDynamicMyFragment$2$2(this, this.fragment.getActivity(),
+                this.fragment.dynamicList, 2130968741);
         this.fragment.mLv_dynamic_all.setAdapter(this.fragment.dynamicAdapter);
         return;
       }

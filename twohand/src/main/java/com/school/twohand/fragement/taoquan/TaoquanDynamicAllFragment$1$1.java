@@ -1,0 +1,12 @@
+package com.school.twohand.fragement.taoquan;
+
+import com.google.gson.reflect.TypeToken;
+import com.school.twohand.entity.AmoyCircleDynamic;
+
+import java.util.List;
+
+/** The type of a page of posts, for Gson. */
+public class TaoquanDynamicAllFragment$1$1 extends TypeToken<List<AmoyCircleDynamic>> {
+    public TaoquanDynamicAllFragment$1$1(TaoquanDynamicAllFragment$1 callback) {
+    }
+}

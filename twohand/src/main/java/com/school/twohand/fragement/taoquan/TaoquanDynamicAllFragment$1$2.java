@@ -1,0 +1,29 @@
+package com.school.twohand.fragement.taoquan;
+
+import android.content.Context;
+
+import com.school.twohand.R;
+import com.school.twohand.entity.AmoyCircleDynamic;
+import com.school.twohand.utils.ViewHolder;
+
+import java.util.List;
+
+/**
+ * The list's rows when the first page made the adapter; a row opens the post, the writer's
+ * head the writer's page.
+ */
+public class TaoquanDynamicAllFragment$1$2 extends TaoquanDynamicAdapter {
+    public final TaoquanDynamicAllFragment$1 this$1;
+
+    public TaoquanDynamicAllFragment$1$2(TaoquanDynamicAllFragment$1 this$1, Context context,
+                                          List<AmoyCircleDynamic> datas, int layoutId) {
+        super(context, datas, layoutId);
+        this.this$1 = this$1;
+    }
+
+    @Override
+    void bind(ViewHolder helper, AmoyCircleDynamic item) {
+        helper.getconvertView().setOnClickListener(new TaoquanDynamicAllFragment$1$2$2(this, item));
+        helper.getView(R.id.iv_avatar).setOnClickListener(new TaoquanDynamicAllFragment$1$2$1(this, item));
+    }
+}

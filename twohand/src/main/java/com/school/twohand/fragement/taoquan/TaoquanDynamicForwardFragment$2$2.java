@@ -1,0 +1,26 @@
+package com.school.twohand.fragement.taoquan;
+
+import android.content.Context;
+
+import com.school.twohand.entity.AmoyCircleDynamic;
+import com.school.twohand.utils.ViewHolder;
+
+import java.util.List;
+
+/**
+ * The list's rows when a later page made the adapter; a row opens the post.
+ */
+public class TaoquanDynamicForwardFragment$2$2 extends TaoquanDynamicAdapter {
+    public final TaoquanDynamicForwardFragment$2 this$1;
+
+    public TaoquanDynamicForwardFragment$2$2(TaoquanDynamicForwardFragment$2 this$1, Context context,
+                                              List<AmoyCircleDynamic> datas, int layoutId) {
+        super(context, datas, layoutId);
+        this.this$1 = this$1;
+    }
+
+    @Override
+    void bind(ViewHolder helper, AmoyCircleDynamic item) {
+        helper.getconvertView().setOnClickListener(new TaoquanDynamicForwardFragment$2$2$1(this, item));
+    }
+}
