@@ -10,6 +10,8 @@ package schooltwohandweb;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import schooltwohandweb.entity.AmoyCircle;
+import schooltwohandweb.entity.AmoyCircleDynamic;
+import schooltwohandweb.entity.AmoyCircleDynamicComment;
 import schooltwohandweb.entity.Attention;
 import schooltwohandweb.entity.CircleMember;
 import schooltwohandweb.entity.Goods;
@@ -43,6 +45,8 @@ public final class Store {
     public List<CircleMember> circleMembers = new ArrayList<CircleMember>();
     public List<LikeTbl> likes = new ArrayList<LikeTbl>();
     public List<Attention> attentions = new ArrayList<Attention>();
+    public List<AmoyCircleDynamic> circleDynamics = new ArrayList<AmoyCircleDynamic>();
+    public List<AmoyCircleDynamicComment> circleDynamicComments = new ArrayList<AmoyCircleDynamicComment>();
     public List<GoodsOrderState> goodsOrderStates = new ArrayList<GoodsOrderState>();
     public List<Receipt> receipts = new ArrayList<Receipt>();
     public List<OrderTbl> orders = new ArrayList<OrderTbl>();
@@ -80,6 +84,12 @@ public final class Store {
             m.messageBoardUserMe = store.user(m.messageBoardUserMe.userId);
             m.messageBoardUserOther = m.messageBoardUserOther == null ? null : store.user(m.messageBoardUserOther.userId);
             m.messageBoardGoods = store.goods(m.messageBoardGoods.goodsId);
+        }
+        for (AmoyCircleDynamic d : store.circleDynamics) {
+            d.user = store.user(d.user.userId);
+        }
+        for (AmoyCircleDynamicComment c : store.circleDynamicComments) {
+            c.user = store.user(c.user.userId);
         }
         store.imageDir = Files.createTempDirectory("twohand-web");
         for (String name : store.images) {
@@ -125,6 +135,24 @@ public final class Store {
         for (Goods g : goods) {
             if (g.goodsId.equals(goodsId)) {
                 return g;
+            }
+        }
+        return null;
+    }
+
+    public AmoyCircleDynamic circleDynamic(Integer id) {
+        for (AmoyCircleDynamic d : circleDynamics) {
+            if (d.id.equals(id)) {
+                return d;
+            }
+        }
+        return null;
+    }
+
+    public AmoyCircleDynamicComment circleDynamicComment(Integer id) {
+        for (AmoyCircleDynamicComment c : circleDynamicComments) {
+            if (c.circleDynamicCommentId.equals(id)) {
+                return c;
             }
         }
         return null;

@@ -40,6 +40,14 @@ import schooltwohandweb.servlet.AddLikeServlet;
 import schooltwohandweb.servlet.QueryZZZZServlet;
 import schooltwohandweb.servlet.AddGoodsServlet;
 import schooltwohandweb.servlet.DeleteGoodsServlet;
+import schooltwohandweb.servlet.QueryCircleDynamicServlet;
+import schooltwohandweb.servlet.InsertCircleDynamicServlet;
+import schooltwohandweb.servlet.PraiseCircleDynamicServlet;
+import schooltwohandweb.servlet.CancelPraiseCircleDynamicServlet;
+import schooltwohandweb.servlet.QueryCircleDynamicCommentServlet;
+import schooltwohandweb.servlet.InsertCircleDynamicCommentServlet;
+import schooltwohandweb.servlet.DeleteCircleDynamicCommentServlet;
+import schooltwohandweb.servlet.DeleteCircleDynamicServlet;
 
 import java.io.IOException;
 import java.net.InetAddress;
@@ -87,6 +95,14 @@ public final class TwoHandWeb {
         SERVLET_MAP.put("QueryZZZZServlet", new QueryZZZZServlet());
         SERVLET_MAP.put("AddGoodsServlet", new AddGoodsServlet());
         SERVLET_MAP.put("DeleteGoodsServlet", new DeleteGoodsServlet());
+        SERVLET_MAP.put("QueryCircleDynamicServlet", new QueryCircleDynamicServlet());
+        SERVLET_MAP.put("InsertCircleDynamicServlet", new InsertCircleDynamicServlet());
+        SERVLET_MAP.put("PraiseCircleDynamicServlet", new PraiseCircleDynamicServlet());
+        SERVLET_MAP.put("CancelPraiseCircleDynamicServlet", new CancelPraiseCircleDynamicServlet());
+        SERVLET_MAP.put("QueryCircleDynamicCommentServlet", new QueryCircleDynamicCommentServlet());
+        SERVLET_MAP.put("InsertCircleDynamicCommentServlet", new InsertCircleDynamicCommentServlet());
+        SERVLET_MAP.put("DeleteCircleDynamicCommentServlet", new DeleteCircleDynamicCommentServlet());
+        SERVLET_MAP.put("DeleteCircleDynamicServlet", new DeleteCircleDynamicServlet());
     }
 
     private final HttpServer server;

@@ -3,9 +3,9 @@ package com.school.twohand.customview.loadingview;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.LinearLayout;
 
-public class LoadingView extends View {
+public class LoadingView extends LinearLayout {
     public LoadingView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
