@@ -14,6 +14,7 @@ import schooltwohandweb.entity.Attention;
 import schooltwohandweb.entity.CircleMember;
 import schooltwohandweb.entity.Goods;
 import schooltwohandweb.entity.LikeTbl;
+import schooltwohandweb.entity.School;
 import schooltwohandweb.entity.User;
 
 import java.io.File;
@@ -38,6 +39,7 @@ public final class Store {
     public List<CircleMember> circleMembers = new ArrayList<CircleMember>();
     public List<LikeTbl> likes = new ArrayList<LikeTbl>();
     public List<Attention> attentions = new ArrayList<Attention>();
+    public List<School> schools = new ArrayList<School>();
     /** Files of the seed file's "images" list, copied into the image directory at start. */
     List<String> images = new ArrayList<String>();
 

@@ -15,6 +15,19 @@ import schooltwohandweb.servlet.LoginServlet;
 import schooltwohandweb.servlet.QueryCountServlet;
 import schooltwohandweb.servlet.QueryInfoServlet;
 import schooltwohandweb.servlet.RegisterServlet;
+import schooltwohandweb.servlet.QueryCircleServlet;
+import schooltwohandweb.servlet.QueryNearbyCircleServlet;
+import schooltwohandweb.servlet.SearchCircleServlet;
+import schooltwohandweb.servlet.QueryMyCircleServlet;
+import schooltwohandweb.servlet.IsCircleMemberServlet;
+import schooltwohandweb.servlet.JoinCircleServlet;
+import schooltwohandweb.servlet.QuitCircleServlet;
+import schooltwohandweb.servlet.QueryCircleGoodsServlet;
+import schooltwohandweb.servlet.PublishCircleGoodsServlet;
+import schooltwohandweb.servlet.QueryCircleGroupServlet;
+import schooltwohandweb.servlet.CreateCircleServlet;
+import schooltwohandweb.servlet.ModifyCircleServlet;
+import schooltwohandweb.servlet.QueryNearbySchoolServlet;
 
 import java.io.IOException;
 import java.net.InetAddress;
@@ -37,6 +50,19 @@ public final class TwoHandWeb {
         SERVLET_MAP.put("RegisterServlet", new RegisterServlet());
         SERVLET_MAP.put("QueryInfoServlet", new QueryInfoServlet());
         SERVLET_MAP.put("QueryCountServlet", new QueryCountServlet());
+        SERVLET_MAP.put("QueryCircleServlet", new QueryCircleServlet());
+        SERVLET_MAP.put("QueryNearbyCircleServlet", new QueryNearbyCircleServlet());
+        SERVLET_MAP.put("SearchCircleServlet", new SearchCircleServlet());
+        SERVLET_MAP.put("QueryMyCircleServlet", new QueryMyCircleServlet());
+        SERVLET_MAP.put("IsCircleMemberServlet", new IsCircleMemberServlet());
+        SERVLET_MAP.put("JoinCircleServlet", new JoinCircleServlet());
+        SERVLET_MAP.put("QuitCircleServlet", new QuitCircleServlet());
+        SERVLET_MAP.put("QueryCircleGoodsServlet", new QueryCircleGoodsServlet());
+        SERVLET_MAP.put("PublishCircleGoodsServlet", new PublishCircleGoodsServlet());
+        SERVLET_MAP.put("QueryCircleGroupServlet", new QueryCircleGroupServlet());
+        SERVLET_MAP.put("CreateCircleServlet", new CreateCircleServlet());
+        SERVLET_MAP.put("ModifyCircleServlet", new ModifyCircleServlet());
+        SERVLET_MAP.put("QueryNearbySchoolServlet", new QueryNearbySchoolServlet());
     }
 
     private final HttpServer server;

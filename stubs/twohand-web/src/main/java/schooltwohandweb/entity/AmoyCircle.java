@@ -16,4 +16,8 @@ public class AmoyCircle {
     public int todayNewComment;
     public int todayCountDynamic;
     public int watchCount;
+    /** Background picture, a path under /imageLoad/, or null. */
+    public String circleBg;
+    /** The chat group of the circle (its id as decimal text), or null. */
+    public String groupNumber;
 }

@@ -21,6 +21,9 @@ public class AmoyCircle implements Parcelable, Serializable {
     private int todayNewComment;
     private int todayCountDynamic;
     private int watchCount;
+    /** Picture and background, paths under the image server's imageLoad/. */
+    private String circleImage;
+    private String circleBg;
 
     public AmoyCircle() {
     }
@@ -35,6 +38,8 @@ public class AmoyCircle implements Parcelable, Serializable {
         todayNewComment = in.readInt();
         todayCountDynamic = in.readInt();
         watchCount = in.readInt();
+        circleImage = in.readString();
+        circleBg = in.readString();
     }
 
     @Override
@@ -48,6 +53,8 @@ public class AmoyCircle implements Parcelable, Serializable {
         dest.writeInt(todayNewComment);
         dest.writeInt(todayCountDynamic);
         dest.writeInt(watchCount);
+        dest.writeString(circleImage);
+        dest.writeString(circleBg);
     }
 
     @Override
@@ -138,5 +145,13 @@ public class AmoyCircle implements Parcelable, Serializable {
 
     public void setWatchCount(int watchCount) {
         this.watchCount = watchCount;
+    }
+
+    public String getCircleImage() {
+        return circleImage;
+    }
+
+    public String getCircleBg() {
+        return circleBg;
     }
 }

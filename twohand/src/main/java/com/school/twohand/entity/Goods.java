@@ -11,6 +11,7 @@ public class Goods {
     /** The seller. */
     private User goodsUser;
     private List<GoodsImage> goodsImages;
+    private String goodsTitle;
 
     public Integer getGoodsId() {
         return goodsId;
@@ -42,5 +43,9 @@ public class Goods {
 
     public void setGoodsImages(List<GoodsImage> goodsImages) {
         this.goodsImages = goodsImages;
+    }
+
+    public String getGoodsTitle() {
+        return goodsTitle;
     }
 }

@@ -28,10 +28,10 @@ public class EachTaoquanActivity$10$2$1 implements Runnable {
                 // Waits 500 ms on whatever thread executes this Runnable before reloading. On the
                 // main thread the UI would be blocked for that half second.
                 Thread.sleep((long)500);
-                // Walks this$2.this$1.this$0 to the activity. All three links, myApplication's
+                // Walks this$2.dialogListener.activity to the activity. These links, myApplication's
                 // user and amoyCircle must be non-null, or a NullPointerException ends the run.
                 // The current user id and circle id go to access$600.
-                EachTaoquanActivity.access$600(this$2.this$1.this$0, this$2.this$1.this$0.myApplication.getUser().getUserId(), this$2.this$1.this$0.amoyCircle.getCircleId());
+                EachTaoquanActivity.access$600(this$2.dialogListener.activity, this$2.dialogListener.activity.myApplication.getUser().getUserId(), this$2.dialogListener.activity.amoyCircle.getCircleId());
             } catch (InterruptedException ie) {
                 ie.printStackTrace();
             }

@@ -15,12 +15,12 @@ public class EachTaoquanActivity$10$2
   }
   
   /**
-   * Logs out of JMessageClient on the click thread before the remaining work starts on a new
+   * Leaves the circle's chat group on the click thread before the remaining work starts on a new
    * background thread.
    */
   public void onClick(DialogInterface paramDialogInterface, int paramInt)
   {
-    JMessageClient.logout();
+    JMessageClient.exitGroup(dialogListener.activity.groupId, null);
     new Thread(new EachTaoquanActivity$10$2$1(this)).start();
   }
 }

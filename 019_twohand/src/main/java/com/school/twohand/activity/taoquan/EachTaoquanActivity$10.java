@@ -15,7 +15,7 @@ public class EachTaoquanActivity$10
   
   /**
    * Opens a second confirmation dialog from this click. Only its positive button goes on to
-   * logout; the negative button has its own listener.
+   * quit; the negative button has its own listener.
    */
   public void onClick(DialogInterface paramDialogInterface, int paramInt)
   {

@@ -9,7 +9,7 @@ import com.school.twohand.activity.DetailGoodsActivity;
 
 /**
  * Click listener created inside EachTaoquanActivity$6$2 for one row. It opens DetailGoodsActivity
- * with the captured val$result of that enclosing instance.
+ * with the activity's whole goods list.
  */
 public class EachTaoquanActivity$6$2$1 implements View.OnClickListener {
     // Set by Instant Run to redirect calls to a hot-swapped implementation.
@@ -50,10 +50,7 @@ public class EachTaoquanActivity$6$2$1 implements View.OnClickListener {
             // The activity is reached through two enclosing instances: this$2, then its this$1,
             // then that one's this$0.
             Intent intent = new Intent(this.this$2.this$1.this$0, DetailGoodsActivity.class);
-            // Sends val$result exactly as captured, instead of re-serializing goodsList as
-            // EachTaoquanActivity$5 does. The extra reflects that captured value, not later
-            // changes to the list.
-            intent.putExtra("goodsMessage", this.this$2.val$result);
+            intent.putExtra("goodsMessage", this.this$2.this$1.this$0.gson.toJson(this.this$2.this$1.this$0.goodsList));
             // Same one-based offset as EachTaoquanActivity$5: row 0 is sent as 1.
             intent.putExtra("position", this.val$position + 1);
             this.this$2.this$1.this$0.startActivity(intent);

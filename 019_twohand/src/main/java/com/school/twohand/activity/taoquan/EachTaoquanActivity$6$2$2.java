@@ -48,9 +48,7 @@ public class EachTaoquanActivity$6$2$2 implements View.OnClickListener {
             return;
         }
         Intent intent = new Intent(this.this$2.this$1.this$0, DetailGoodsActivity.class);
-        // goodsMessage carries the raw JSON string the adapter was built with, not a single item.
-        // The same string goes out for every row.
-        intent.putExtra("goodsMessage", this.this$2.val$result);
+        intent.putExtra("goodsMessage", this.this$2.this$1.this$0.gson.toJson(this.this$2.this$1.this$0.goodsList));
         // The detail screen gets a 1-based index: the first row (position 0) sends 1, the fifth
         // sends 5.
         intent.putExtra("position", this.val$position + 1);

@@ -38,10 +38,10 @@ public class ModifyTaoquanInfoActivity$$ViewInjector {
             target.ivModifyCircleBg = (ImageView)finder.findRequiredView(source, 2131558682, "field 'ivModifyCircleBg'");
             // These four views get listeners only and are held by no field. The description names
             // the target's onClick as the handler they lead to.
-            finder.findRequiredView(source, 2131558681, "method 'onClick'").setOnClickListener(new ModifyTaoquanInfoActivity$$ViewInjector$1(target));
-            finder.findRequiredView(source, 2131558685, "method 'onClick'").setOnClickListener(new ModifyTaoquanInfoActivity$$ViewInjector$2(target));
-            finder.findRequiredView(source, 2131558687, "method 'onClick'").setOnClickListener(new ModifyTaoquanInfoActivity$$ViewInjector$3(target));
-            finder.findRequiredView(source, 2131558686, "method 'onClick'").setOnClickListener(new ModifyTaoquanInfoActivity$$ViewInjector$4(target));
+            finder.<android.view.View>findRequiredView(source, 2131558681, "method 'onClick'").setOnClickListener(new ModifyTaoquanInfoActivity$$ViewInjector$1(target));
+            finder.<android.view.View>findRequiredView(source, 2131558685, "method 'onClick'").setOnClickListener(new ModifyTaoquanInfoActivity$$ViewInjector$2(target));
+            finder.<android.view.View>findRequiredView(source, 2131558687, "method 'onClick'").setOnClickListener(new ModifyTaoquanInfoActivity$$ViewInjector$3(target));
+            finder.<android.view.View>findRequiredView(source, 2131558686, "method 'onClick'").setOnClickListener(new ModifyTaoquanInfoActivity$$ViewInjector$4(target));
         }
     }
 

@@ -333,6 +333,24 @@ public class JMessageClient {
         reply(callback, code);
     }
 
+    /** Takes the signed-in user out of the group; the rest of the chat session stays. */
+    public static void exitGroup(long groupId, BasicCallback callback) {
+        int code;
+        synchronized (LOCK) {
+            Group group = groups.get(groupId);
+            if (signedIn == null) {
+                code = NOT_LOGGED_IN;
+            } else if (group == null) {
+                code = GROUP_NOT_EXIST;
+            } else if (!group.members.remove(signedIn)) {
+                code = NOT_GROUP_MEMBER;
+            } else {
+                code = 0;
+            }
+        }
+        reply(callback, code);
+    }
+
     private static Conversation findConversation(String key) {
         synchronized (LOCK) {
             if (signedIn == null) {

@@ -1,0 +1,12 @@
+package com.school.twohand.activity.taoquan;
+
+import com.google.gson.reflect.TypeToken;
+import com.school.twohand.entity.AmoyCircle;
+
+import java.util.List;
+
+/** The type of the list of circles that TaoquanDiscoveryMoreActivity$3 parses. */
+public class TaoquanDiscoveryMoreActivity$3$1 extends TypeToken<List<AmoyCircle>> {
+    public TaoquanDiscoveryMoreActivity$3$1(TaoquanDiscoveryMoreActivity$3 callback) {
+    }
+}

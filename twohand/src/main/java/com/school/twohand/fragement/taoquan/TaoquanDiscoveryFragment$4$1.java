@@ -1,0 +1,12 @@
+package com.school.twohand.fragement.taoquan;
+
+import com.google.gson.reflect.TypeToken;
+import com.school.twohand.entity.Goods;
+
+import java.util.List;
+
+/** The type of the list of goods that TaoquanDiscoveryFragment$4 parses. */
+public class TaoquanDiscoveryFragment$4$1 extends TypeToken<List<Goods>> {
+    public TaoquanDiscoveryFragment$4$1(TaoquanDiscoveryFragment$4 callback) {
+    }
+}

@@ -1,0 +1,86 @@
+package com.school.twohand.i6a;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.school.twohand.activity.taoquan.QunLiaoActivity;
+import com.school.twohand.schooltwohandapp.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Collections;
+
+import cn.jpush.im.android.api.JMessageClient;
+import cn.jpush.im.android.api.callback.CreateGroupCallback;
+
+/** A circle's group chat: a member sees the others' text messages and sends one. */
+@RunWith(RobolectricTestRunner.class)
+public class GroupChatTest {
+    @After
+    public void signOutOfChat() {
+        JMessageClient.logout();
+    }
+
+    @Test
+    public void memberSeesAndSendsTextMessages() {
+        final long[] group = new long[1];
+        JMessageClient.register("xiaoming", "123456", null);
+        Taoquan.signIn(Taoquan.user(2, "lihua"), "654321");
+        JMessageClient.createGroup("二手书交换", "", new CreateGroupCallback() {
+            @Override
+            public void gotResult(int code, String message, long groupId) {
+                group[0] = groupId;
+            }
+        });
+        idle();
+        JMessageClient.addGroupMembers(group[0], Collections.singletonList("xiaoming"), null);
+        JMessageClient.sendMessage(JMessageClient.createGroupTextMessage(group[0], "有人在吗"));
+        idle();
+
+        Taoquan.signIn(Taoquan.user(1, "xiaoming"), "123456");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), QunLiaoActivity.class)
+                .putExtra("groupId", group[0]).putExtra("circleName", "二手书交换");
+        QunLiaoActivity chat = Robolectric.buildActivity(QunLiaoActivity.class, intent).setup().get();
+        idle();
+        ListView messages = (ListView) chat.findViewById(R.id.content);
+        assertEquals(1, messages.getAdapter().getCount());
+        View first = messages.getAdapter().getView(0, null, messages);
+        assertEquals("有人在吗", ((TextView) first.findViewById(R.id.tv_left_text)).getText().toString());
+        assertEquals("lihua", ((TextView) first.findViewById(R.id.tv_left_name)).getText().toString());
+
+        Button send = (Button) chat.findViewById(R.id.userSend);
+        send.performClick();
+        assertEquals(View.VISIBLE, chat.findViewById(R.id.relative).getVisibility());
+        assertEquals("收回", send.getText().toString());
+        send.performClick();
+        assertEquals(View.GONE, chat.findViewById(R.id.relative).getVisibility());
+
+        ((EditText) chat.findViewById(R.id.userInput)).setText("在的，书还在");
+        assertEquals("发送", send.getText().toString());
+        idle();
+        send.performClick();
+        idle();
+        assertEquals(2, messages.getAdapter().getCount());
+        View mine = messages.getAdapter().getView(1, null, messages);
+        assertEquals(View.VISIBLE, mine.findViewById(R.id.ll_right).getVisibility());
+        assertEquals("在的，书还在", ((TextView) mine.findViewById(R.id.tv_right_text)).getText().toString());
+        assertEquals("", ((EditText) chat.findViewById(R.id.userInput)).getText().toString());
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
