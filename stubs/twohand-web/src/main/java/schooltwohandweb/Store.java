@@ -17,6 +17,7 @@ import schooltwohandweb.entity.CircleMember;
 import schooltwohandweb.entity.Goods;
 import schooltwohandweb.entity.GoodsOrderState;
 import schooltwohandweb.entity.LikeTbl;
+import schooltwohandweb.entity.School;
 import schooltwohandweb.entity.OrderTbl;
 import schooltwohandweb.entity.QueryOrderDetailBean;
 import schooltwohandweb.entity.Receipt;
@@ -45,6 +46,7 @@ public final class Store {
     public List<CircleMember> circleMembers = new ArrayList<CircleMember>();
     public List<LikeTbl> likes = new ArrayList<LikeTbl>();
     public List<Attention> attentions = new ArrayList<Attention>();
+    public List<School> schools = new ArrayList<School>();
     public List<AmoyCircleDynamic> circleDynamics = new ArrayList<AmoyCircleDynamic>();
     public List<AmoyCircleDynamicComment> circleDynamicComments = new ArrayList<AmoyCircleDynamicComment>();
     public List<GoodsOrderState> goodsOrderStates = new ArrayList<GoodsOrderState>();

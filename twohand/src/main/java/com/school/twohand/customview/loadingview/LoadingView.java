@@ -2,12 +2,11 @@
 package com.school.twohand.customview.loadingview;
 
 import android.content.Context;
-import android.util.AttributeSet;
-import android.widget.LinearLayout;
+import android.view.View;
 
-public class LoadingView extends LinearLayout {
-    public LoadingView(Context context, AttributeSet attrs) {
-        super(context, attrs);
+public class LoadingView extends View {
+    public LoadingView(Context context) {
+        super(context);
     }
 
     public void setLoadingText(CharSequence text) {
