@@ -12,7 +12,10 @@ import android.widget.ImageView;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import com.school.twohand.activity.InforPageActivity;
+import com.school.twohand.activity.MyBuyActivity;
 import com.school.twohand.activity.login.LoginActivity;
+import com.school.twohand.entity.User;
 import com.school.twohand.myApplication.MyApplication;
 import com.school.twohand.schooltwohandapp.MainActivity;
 import com.school.twohand.schooltwohandapp.R;
@@ -24,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import cn.jpush.im.android.api.JMessageClient;
@@ -43,9 +47,32 @@ public class MeTabTest {
         RadioGroup tabs = (RadioGroup) main.findViewById(R.id.rg_main);
         assertEquals("我的", ((TextView) tabs.getChildAt(tabs.getChildCount() - 1)).getText().toString());
         assertEquals("未登录", text(main, R.id.tv_user_name));
-        main.findViewById(R.id.btn_logout).performClick();
-        Intent next = shadowOf(main).getNextStartedActivityForResult().intent;
-        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        for (int row : new int[] {R.id.tv_my_release, R.id.tv_my_sell, R.id.tv_my_buy, R.id.tv_my_praise,
+                R.id.ll_praise, R.id.ll_care, R.id.ll_fans, R.id.ll_me_header, R.id.btn_logout}) {
+            main.findViewById(row).performClick();
+            ShadowActivity.IntentForResult next = shadowOf(main).getNextStartedActivityForResult();
+            assertEquals(LoginActivity.class.getName(), next.intent.getComponent().getClassName());
+            assertEquals(10, next.requestCode & 0xffff);
+        }
+    }
+
+    @Test
+    public void signedInUserOpensTheRowsScreens() {
+        ((MyApplication) RuntimeEnvironment.getApplication()).setUser(user(2, "lihua"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tv_my_buy).performClick();
+        assertEquals(MyBuyActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        main.findViewById(R.id.ll_me_header).performClick();
+        Intent page = shadowOf(main).getNextStartedActivity();
+        assertEquals(InforPageActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("lihua", ((User) page.getSerializableExtra("infoPageUser")).getUserAccount());
+    }
+
+    private static User user(int id, String account) {
+        User u = new User();
+        u.setUserId(id);
+        u.setUserAccount(account);
+        return u;
     }
 
     @Test

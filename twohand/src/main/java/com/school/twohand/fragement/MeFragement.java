@@ -40,6 +40,14 @@ public class MeFragement extends Fragment {
         tv_care1 = (TextView) view.findViewById(R.id.tv_care1);
         tv_fans1 = (TextView) view.findViewById(R.id.tv_fans1);
         btn_logout = (Button) view.findViewById(R.id.btn_logout);
+        view.findViewById(R.id.tv_my_release).setOnClickListener(new MeFragement$3(this));
+        view.findViewById(R.id.tv_my_sell).setOnClickListener(new MeFragement$4(this));
+        view.findViewById(R.id.tv_my_buy).setOnClickListener(new MeFragement$5(this));
+        view.findViewById(R.id.tv_my_praise).setOnClickListener(new MeFragement$6(this));
+        view.findViewById(R.id.ll_praise).setOnClickListener(new MeFragement$7(this));
+        view.findViewById(R.id.ll_care).setOnClickListener(new MeFragement$8(this));
+        view.findViewById(R.id.ll_fans).setOnClickListener(new MeFragement$9(this));
+        view.findViewById(R.id.ll_me_header).setOnClickListener(new MeFragement$10(this));
         btn_logout.setOnClickListener(new MeFragement$11(this));
         getUserInfor();
         return view;
