@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.hardware.usb.IUsbSerialReader;
 import android.hardware.usb.UsbConfiguration;
 import android.hardware.usb.UsbDevice;
@@ -223,8 +224,13 @@ public class Launch {
         return v;
     }
 
+    /** Shown and at least partly on the screen (pages of a pager beside the current one are not). */
+    private static boolean onScreen(View v) {
+        return v.getVisibility() == View.VISIBLE && (v.getParent() == null || v.getWidth() == 0 || v.getGlobalVisibleRect(new Rect()));
+    }
+
     private View findIn(View v, String what) {
-        if (v.getVisibility() != View.VISIBLE) return null;
+        if (!onScreen(v)) return null;
         if (what.startsWith("@") ? what.substring(1).equals(idName(v))
                 : v instanceof TextView && what.equals(String.valueOf(((TextView) v).getText()))
                 || what.equals(String.valueOf(v.getContentDescription()))) {
@@ -268,7 +274,7 @@ public class Launch {
     }
 
     private void print(View v, int depth, StringBuilder out) {
-        if (v.getVisibility() != View.VISIBLE) return;
+        if (!onScreen(v)) return;
         char[] pad = new char[depth * 2];
         Arrays.fill(pad, ' ');
         out.append(pad).append(v.getClass().getSimpleName());
