@@ -1,7 +1,17 @@
 package com.school.twohand.fragement;
 
+import cn.jpush.im.android.api.enums.ContentType;
+
 /**
- * Has no members, so instances carry no state or behavior.
+ * The message tab's switch table over ContentType, indexed by ordinal: text maps to 1, every other
+ * type stays 0.
  */
 public class ContentTypeSwitchMap {
+    public static final int[] $SwitchMap$cn$jpush$im$android$api$enums$ContentType = new int[ContentType.values().length];
+
+    static {
+        try {
+            $SwitchMap$cn$jpush$im$android$api$enums$ContentType[ContentType.text.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+    }
 }

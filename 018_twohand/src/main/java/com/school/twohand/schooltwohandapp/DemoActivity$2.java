@@ -57,9 +57,11 @@ public class DemoActivity$2 extends GetUserInfoCallback {
 						TextView other = holder.getView(R.id.other);
 						if (item.getDirect() == MessageDirect.send) {
 							other.setVisibility(View.GONE);
+							me.setVisibility(View.VISIBLE);
 							me.setText(content.getText());
 						} else {
 							me.setVisibility(View.GONE);
+							other.setVisibility(View.VISIBLE);
 							other.setText(content.getText());
 						}
 						CircleImageView other_icon = holder.getView(R.id.other_icon);

@@ -8,6 +8,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import com.school.twohand.fragement.MeFragement;
+import com.school.twohand.fragement.MessageFragement;
 import com.school.twohand.utils.MyFragmentPagerAdapter;
 
 import java.util.ArrayList;
@@ -16,7 +17,7 @@ import java.util.List;
 /** The main screen: the app's tabs in a pager, chosen by the radio buttons below it. */
 public class MainActivity extends AppCompatActivity implements RadioGroup.OnCheckedChangeListener,
         ViewPager.OnPageChangeListener {
-    private static final String[] TITLES = {"我的"};
+    private static final String[] TITLES = {"消息", "我的"};
     ViewPager vp_main;
     RadioGroup rg_main;
 
@@ -27,6 +28,7 @@ public class MainActivity extends AppCompatActivity implements RadioGroup.OnChec
         vp_main = (ViewPager) findViewById(R.id.vp_main);
         rg_main = (RadioGroup) findViewById(R.id.rg_main);
         List<Fragment> fragments = new ArrayList<>();
+        fragments.add(new MessageFragement());
         fragments.add(new MeFragement());
         for (int i = 0; i < TITLES.length; i++) {
             RadioButton tab = (RadioButton) getLayoutInflater().inflate(R.layout.item_main_tab, rg_main, false);

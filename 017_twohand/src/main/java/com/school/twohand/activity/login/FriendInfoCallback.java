@@ -1,6 +1,7 @@
 package com.school.twohand.activity.login;
 
 import android.content.Intent;
+import android.widget.Toast;
 
 import cn.jpush.im.android.api.JMessageClient;
 import cn.jpush.im.android.api.callback.GetUserInfoCallback;
@@ -18,7 +19,7 @@ public  class FriendInfoCallback extends GetUserInfoCallback {
 
     @Override
     public void gotResult(int i, String s, UserInfo userInfo) {
-        // Only a zero status opens the chat; any other status is dropped without telling the user.
+        // Only a zero status opens the chat; any other status shows the chat client's message.
         if ( i==0) {
             MyApplication myApplication=(MyApplication) listener.activity.getApplication();
             // The name is read from the field again rather than from userInfo, so it must still
@@ -27,6 +28,8 @@ public  class FriendInfoCallback extends GetUserInfoCallback {
             myApplication.setOtherAccount(listener.activity.findFriend.getText().toString());
             Intent intent = new Intent(listener.activity, DemoActivity.class);
             listener.activity.startActivity(intent);
+        } else {
+            Toast.makeText(listener.activity, s, Toast.LENGTH_SHORT).show();
         }
     }
 }
