@@ -11,6 +11,7 @@ import com.school.twohand.fragement.MeFragement;
 import com.school.twohand.fragement.homeChildFragement.OneFragment;
 import com.school.twohand.fragement.homeChildFragement.TwoFragment;
 import com.school.twohand.fragement.TaoquanPageFragment;
+import com.school.twohand.fragement.MessageFragement;
 import com.school.twohand.utils.MyFragmentPagerAdapter;
 
 import java.util.ArrayList;
@@ -19,7 +20,7 @@ import java.util.List;
 /** The main screen: the app's tabs in a pager, chosen by the radio buttons below it. */
 public class MainActivity extends AppCompatActivity implements RadioGroup.OnCheckedChangeListener,
         ViewPager.OnPageChangeListener {
-    private static final String[] TITLES = {"首页", "宝贝", "淘圈", "我的"};
+    private static final String[] TITLES = {"首页", "宝贝", "淘圈", "消息", "我的"};
     ViewPager vp_main;
     RadioGroup rg_main;
 
@@ -33,6 +34,7 @@ public class MainActivity extends AppCompatActivity implements RadioGroup.OnChec
         fragments.add(new OneFragment());
         fragments.add(new TwoFragment());
         fragments.add(new TaoquanPageFragment());
+        fragments.add(new MessageFragement());
         fragments.add(new MeFragement());
         for (int i = 0; i < TITLES.length; i++) {
             RadioButton tab = (RadioButton) getLayoutInflater().inflate(R.layout.item_main_tab, rg_main, false);
