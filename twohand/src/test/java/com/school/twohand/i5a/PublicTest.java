@@ -81,6 +81,8 @@ public class PublicTest {
 
         publish.findViewById(R.id.public_commit).performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.loading_j)
+                instanceof com.school.twohand.customview.loadingview.LoadingView);
         TestServer.settle();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertTrue(publish.isFinishing());

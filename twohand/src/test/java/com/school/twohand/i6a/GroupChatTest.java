@@ -59,7 +59,7 @@ public class GroupChatTest {
         assertEquals(1, messages.getAdapter().getCount());
         View first = messages.getAdapter().getView(0, null, messages);
         assertEquals("有人在吗", ((TextView) first.findViewById(R.id.tv_left_text)).getText().toString());
-        assertEquals("lihua", ((TextView) first.findViewById(R.id.tv_left_name)).getText().toString());
+        assertEquals("李华", ((TextView) first.findViewById(R.id.tv_left_name)).getText().toString());
 
         Button send = (Button) chat.findViewById(R.id.userSend);
         send.performClick();

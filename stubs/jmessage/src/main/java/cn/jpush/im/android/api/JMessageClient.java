@@ -81,6 +81,22 @@ public class JMessageClient {
     }
 
     /** Keeps the application context; avatar copies go into its files folder. */
+    static {
+        java.util.Properties seed = new java.util.Properties();
+        try (java.io.Reader in = new java.io.InputStreamReader(
+                JMessageClient.class.getResourceAsStream("accounts.properties"), "UTF-8")) {
+            seed.load(in);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        for (String name : seed.stringPropertyNames()) {
+            String[] passwordAndNickname = seed.getProperty(name).split(" ", 2);
+            Account account = new Account(passwordAndNickname[0]);
+            account.nickname = passwordAndNickname[1];
+            accounts.put(name, account);
+        }
+    }
+
     public static void init(Context ctx) {
         synchronized (LOCK) {
             context = ctx.getApplicationContext() != null ? ctx.getApplicationContext() : ctx;
