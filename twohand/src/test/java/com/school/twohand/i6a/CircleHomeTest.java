@@ -19,6 +19,7 @@ import com.school.twohand.TestServer;
 import com.school.twohand.activity.DetailGoodsActivity;
 import com.school.twohand.activity.taoquan.EachTaoquanActivity;
 import com.school.twohand.activity.taoquan.QunLiaoActivity;
+import com.school.twohand.activity.taoquan.TaoquanDynamicActivity;
 import com.school.twohand.activity.taoquan.TaoquanPublishActivity;
 import com.school.twohand.schooltwohandapp.R;
 
@@ -146,6 +147,17 @@ public class CircleHomeTest {
         shadowOf(home).receiveResult(toPublish, Activity.RESULT_OK, null);
         TestServer.settle();
         assertEquals("发布数 " + (before + 1), text(home, R.id.tv_goods_number));
+    }
+
+    @Test
+    public void theCirclesPostsOpenFromItsHome() {
+        EachTaoquanActivity home = open(1, "二手书交换", 1);
+        home.findViewById(R.id.tv_taoquan_dynamic).performClick();
+        Intent posts = shadowOf(home).getNextStartedActivity();
+        assertEquals(TaoquanDynamicActivity.class.getName(), posts.getComponent().getClassName());
+        Robolectric.buildActivity(TaoquanDynamicActivity.class, posts).setup();
+        assertEquals(Integer.valueOf(1), ((com.school.twohand.entity.AmoyCircle) posts.getExtras()
+                .getParcelable("amoyCircle")).getCircleId());
     }
 
     private static EachTaoquanActivity open(int id, String name, int ownerId) {

@@ -196,9 +196,9 @@ public class EachTaoquanActivity extends AppCompatActivity implements View.OnCli
                 break;
             case R.id.tv_taoquan_dynamic:
                 Intent dynamic = new Intent(this, TaoquanDynamicActivity.class);
-                dynamic.putExtra("circleId", amoyCircle.getCircleId().intValue());
-                dynamic.putExtra("circleName", amoyCircle.getCircleName());
-                startActivity(dynamic);
+                Bundle circle = new Bundle();
+                circle.putParcelable("amoyCircle", amoyCircle);
+                startActivity(dynamic.putExtras(circle));
                 break;
             case R.id.tv_taoquan_chat:
                 if (!isCircleMember) {
