@@ -82,19 +82,31 @@ public class JMessageClient {
 
     /** Keeps the application context; avatar copies go into its files folder. */
     static {
-        java.util.Properties seed = new java.util.Properties();
-        try (java.io.Reader in = new java.io.InputStreamReader(
-                JMessageClient.class.getResourceAsStream("accounts.properties"), "UTF-8")) {
-            seed.load(in);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        java.util.Properties seed = seed("accounts.properties");
         for (String name : seed.stringPropertyNames()) {
             String[] passwordAndNickname = seed.getProperty(name).split(" ", 2);
             Account account = new Account(passwordAndNickname[0]);
             account.nickname = passwordAndNickname[1];
             accounts.put(name, account);
         }
+        seed = seed("groups.properties");
+        for (String id : seed.stringPropertyNames()) {
+            String[] nameAndMembers = seed.getProperty(id).split(" ");
+            Group group = new Group(nameAndMembers[0]);
+            group.members.addAll(java.util.Arrays.asList(nameAndMembers).subList(1, nameAndMembers.length));
+            groups.put(Long.valueOf(id), group);
+        }
+    }
+
+    /** A seed file of this stand-in: what the chat service holds when the process starts. */
+    private static java.util.Properties seed(String file) {
+        java.util.Properties seed = new java.util.Properties();
+        try (java.io.Reader in = new java.io.InputStreamReader(JMessageClient.class.getResourceAsStream(file), "UTF-8")) {
+            seed.load(in);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return seed;
     }
 
     public static void init(Context ctx) {
