@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -53,7 +54,7 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp")
 public class Launch {
-    private final List<Activity> stack = new ArrayList<>();
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<Intent> starters = new ArrayList<>();
     private final File shots = new File("target/launch");
     private int step;
@@ -168,20 +169,23 @@ public class Launch {
         shadowOf(usb).addOrUpdateUsbDevice(device, true);
     }
 
+    /** Starts an activity on top; the one below is paused and stopped, as on a device. */
     private void start(Intent intent) {
-        Activity a;
+        Class<? extends Activity> cls;
         try {
-            Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            a = Robolectric.buildActivity(cls, intent).setup().get();
+            cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
-        stack.add(a);
+        if (!stack.isEmpty()) {
+            stack.get(stack.size() - 1).pause().stop();
+        }
+        stack.add(Robolectric.buildActivity(cls, intent).setup());
         starters.add(intent);
     }
 
     private Activity top() {
-        return stack.get(stack.size() - 1);
+        return stack.get(stack.size() - 1).get();
     }
 
     /** Runs the main looper and waits for background work until the app stays quiet. */
@@ -200,7 +204,7 @@ public class Launch {
     private boolean follow() {
         boolean changed = false;
         for (int i = stack.size() - 1; i >= 0; i--) {
-            Intent next = shadowOf(stack.get(i)).getNextStartedActivity();
+            Intent next = shadowOf(stack.get(i).get()).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 start(next);
                 changed = true;
@@ -208,9 +212,10 @@ public class Launch {
             }
         }
         while (stack.size() > 1 && top().isFinishing()) {
-            Activity done = stack.remove(stack.size() - 1);
+            Activity done = stack.remove(stack.size() - 1).pause().stop().destroy().get();
             Intent starter = starters.remove(starters.size() - 1);
             shadowOf(top()).receiveResult(starter, shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+            stack.get(stack.size() - 1).restart().resume();
             changed = true;
         }
         return changed;
