@@ -4,13 +4,14 @@ import android.app.Activity;
 import android.content.res.Configuration;
 import android.os.Bundle;
 
+import com.evvivo.engine.ArView;
 import com.evvivo.engine.CameraInput;
 import com.evvivo.engine.EvvivoSDK;
 import com.evvivo.samples.EvvivoSDKConstants;
 
 /**
- * Feeds the SDK from the app's own camera through a camera input plugin: the camera is created
- * with the activity, started on resume, closed on pause and on destroy.
+ * Feeds the SDK from the app's own camera through a camera input plugin, whose frames the AR view
+ * shows: the camera is created with the activity, started on resume, closed on pause and on destroy.
  */
 public class CustomCameraActivity extends Activity {
 
@@ -25,6 +26,7 @@ public class CustomCameraActivity extends Activity {
         _evvivoSDK = new EvvivoSDK(EvvivoSDKConstants.EVVIVO_SDK_KEY);
         _cameraInput = new CameraInput();
         _evvivoSDK.getPluginManager().registerPlugin(_cameraInput);
+        setContentView(new ArView(this, _evvivoSDK));
         new CustomCameraActivity$1(this).run();
     }
 

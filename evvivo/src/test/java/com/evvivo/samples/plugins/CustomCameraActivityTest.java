@@ -3,7 +3,16 @@ package com.evvivo.samples.plugins;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.evvivo.engine.ArView;
 import com.evvivo.engine.CameraInput;
 import com.evvivo.samples.Samples;
 
@@ -38,5 +47,33 @@ public class CustomCameraActivityTest {
         controller.resume();
         Samples.idleUntil(() -> input.getFrameCount() >= paused + 3);
         controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void theScreenShowsTheUsbCamerasPictureAndNothingWithoutTheCamera() throws Exception {
+        ActivityController<CustomCameraActivity> noCamera = Samples.open(CustomCameraActivity.class);
+        assertEquals(Color.TRANSPARENT, centreOfTheScreen(noCamera.get()));
+        noCamera.pause().stop().destroy();
+
+        Samples.attachUsbCamera(true);
+        ActivityController<CustomCameraActivity> controller = Samples.open(CustomCameraActivity.class);
+        final CameraInput input = controller.get()._cameraInput;
+        Samples.idleUntil(() -> input.getFrameCount() >= 3);
+        controller.pause();
+        // The centre of the 160x120 grey picture, which the screen shows turned and scaled.
+        int grey = input.getLatestFrame()[60 * 160 + 80] & 0xFF;
+        int shown = centreOfTheScreen(controller.get());
+        assertEquals(255, Color.alpha(shown));
+        assertEquals(Color.red(shown), Color.blue(shown));
+        assertTrue(Math.abs(Color.red(shown) - grey) <= 2);
+        controller.stop().destroy();
+    }
+
+    private static int centreOfTheScreen(Activity activity) {
+        View view = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(view instanceof ArView);
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap.getPixel(view.getWidth() / 2, view.getHeight() / 2);
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the AR engine's camera input plugin, through which an app feeds its own camera: it
- * keeps the frame size, field of view, image sensor rotation and orientation it is given, and counts
- * the frames of that size (YUV 4:2:0, width * height * 3 / 2 bytes).
+ * keeps the frame size, field of view, image sensor rotation and orientation it is given, counts
+ * the frames of that size (YUV 4:2:0, width * height * 3 / 2 bytes) and keeps the latest for the AR
+ * view that shows it.
  */
 package com.evvivo.engine;
 
@@ -16,6 +17,8 @@ public class CameraInput extends Plugin {
     private int imageSensorRotation;
     private boolean cameraLandscape;
     private volatile int frameCount;
+    private volatile byte[] latestFrame;
+    ArView display;
 
     public void setFrameSize(int width, int height) {
         frameWidth = width;
@@ -40,6 +43,10 @@ public class CameraInput extends Plugin {
             return;
         }
         frameCount++;
+        latestFrame = frame;
+        if (display != null) {
+            display.postInvalidate();
+        }
     }
 
     public int getFrameWidth() {
@@ -60,6 +67,10 @@ public class CameraInput extends Plugin {
 
     public boolean isCameraLandscape() {
         return cameraLandscape;
+    }
+
+    public byte[] getLatestFrame() {
+        return latestFrame;
     }
 
     public int getFrameCount() {

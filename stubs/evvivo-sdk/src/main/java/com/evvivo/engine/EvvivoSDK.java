@@ -37,7 +37,7 @@ public class EvvivoSDK {
     final CameraManager cameraManager = new CameraManager();
     final List<Tracker> trackers = new ArrayList<Tracker>();
     private long nativeSDKPtr;
-    private PluginManagerInternal pluginManager;
+    PluginManagerInternal pluginManager;
 
     private final Runnable cameraFrame = new Runnable() {
         @Override
