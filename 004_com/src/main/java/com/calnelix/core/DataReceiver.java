@@ -202,8 +202,8 @@ public class DataReceiver implements Runnable {
     private native void setFrameBuffer(ByteBuffer buffer);
 
     /**
-     * Does nothing below Lollipop. Polls every 200 ms until permission is granted or the device is
-     * unplugged.
+     * Does nothing below Lollipop. Polls every 200 ms until permission is granted, the device is
+     * unplugged or close() is called.
      */
     public void run() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -211,7 +211,7 @@ public class DataReceiver implements Runnable {
             UsbDevice device = getCalneLix(pContext);
 
             // Wait until the user grants access to the device
-            while ((device != null) && (!mUsbManager.hasPermission(device))) {
+            while (loop && (device != null) && (!mUsbManager.hasPermission(device))) {
                 device = getCalneLix(pContext);
 
                 try {
@@ -222,7 +222,7 @@ public class DataReceiver implements Runnable {
 
             }
 
-            if (device != null) {
+            if (loop && device != null) {
                 mUsbDevice = device;
                 GetMultipleFrames();
             }

@@ -4,14 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.hardware.usb.UsbManager;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.calnelix.core.DataReceiver;
 import com.evvivo.engine.ArView;
 import com.evvivo.engine.CameraInput;
 import com.evvivo.samples.Samples;
@@ -19,6 +23,7 @@ import com.evvivo.samples.Samples;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -69,11 +74,39 @@ public class CustomCameraActivityTest {
         controller.stop().destroy();
     }
 
+    @Test
+    public void aCameraNotYetPermittedLeavesNoReaderThreadAfterPauseOrDestroy() throws Exception {
+        Samples.attachUsbCamera(true);
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((UsbManager) app.getSystemService(Context.USB_SERVICE))
+                .revokePermission(DataReceiver.getCalneLix(app), app.getPackageName());
+        ActivityController<CustomCameraActivity> controller = Samples.open(CustomCameraActivity.class);
+        assertEquals(1, readerThreads());
+        for (int i = 0; i < 3; i++) {
+            controller.pause().resume();
+        }
+        controller.pause();
+        Samples.idleUntil(() -> readerThreads() == 0);
+        controller.resume();
+        controller.pause().stop().destroy();
+        Samples.idleUntil(() -> readerThreads() == 0);
+    }
+
     private static int centreOfTheScreen(Activity activity) {
         View view = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(view instanceof ArView);
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
         return bitmap.getPixel(view.getWidth() / 2, view.getHeight() / 2);
+    }
+
+    private static int readerThreads() {
+        int count = 0;
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().equals("DataReceiver") && thread.isAlive()) {
+                count++;
+            }
+        }
+        return count;
     }
 }
