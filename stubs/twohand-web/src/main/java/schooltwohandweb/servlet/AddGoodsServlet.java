@@ -1,9 +1,8 @@
 /*
  * Stands in for the twohand app's server SchoolTwoHandWeb (a small in-memory program):
  * AddGoodsServlet (multipart POST: userId, goodsTitle, goodsDescribe, goodsPrice, goodsClassId,
- * one or more files goodsImage) stores the goods with its pictures (under /imageLoad/goods/) and
- * replies its id. Goods without a known seller, a title, a price or a picture are refused
- * (HTTP 500).
+ * files goodsImage, none or more) stores the goods with its pictures (under /imageLoad/goods/)
+ * and replies its id. Goods without a known seller or a price are refused (HTTP 500).
  */
 package schooltwohandweb.servlet;
 
@@ -30,8 +29,8 @@ public class AddGoodsServlet implements Servlet {
         } catch (RuntimeException e) {
             throw new IllegalArgumentException("no price");
         }
-        if (goods.goodsUser == null || goods.goodsTitle == null || goods.goodsTitle.trim().isEmpty() || images.isEmpty()) {
-            throw new IllegalArgumentException("goods need a seller, a title and a picture");
+        if (goods.goodsUser == null) {
+            throw new IllegalArgumentException("goods need a seller");
         }
         for (Call.Upload upload : images) {
             GoodsImage image = new GoodsImage();

@@ -80,7 +80,7 @@ public class SignInTest {
         assertTrue(!register.isFinishing());
     }
 
-    static void type(Activity activity, int id, String text) {
+    public static void type(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
     }
 }

@@ -66,6 +66,9 @@ public class DemoActivity$2 extends GetUserInfoCallback {
 						}
 						CircleImageView other_icon = holder.getView(R.id.other_icon);
 						CircleImageView my_icon = holder.getView(R.id.me_icon);
+						// Each avatar shows only beside its own side's text.
+						my_icon.setVisibility(me.getVisibility());
+						other_icon.setVisibility(other.getVisibility());
 						//设置对方和自己头像
 						if (finalUriMyself != null){
 							my_icon.setImageURI(finalUriMyself);

@@ -34,7 +34,7 @@ public class OrderDetailActivity2$3$2 implements DialogInterface.OnClickListener
   }
 
   /**
-   * Positive button of the ship dialog. Unless a hot-swapped version takes over, it writes state 2
+   * Positive button of the ship dialog. Unless a hot-swapped version takes over, it writes state 3
    * for the order held by the outer listener and then reports success.
    */
   public void onClick(DialogInterface dialog, int which)
@@ -53,7 +53,7 @@ public class OrderDetailActivity2$3$2 implements DialogInterface.OnClickListener
       // The activity and bean are reached through this$1, so this listener only works when built
       // by OrderDetailActivity2$3. The order id comes from the bean captured when that listener
       // was created.
-      this.this$1.this$0.changeState(this.this$1.val$queryOrderDetailBean.getOrderId(), 2);
+      this.this$1.this$0.changeState(this.this$1.val$queryOrderDetailBean.getOrderId(), 3);
       // The toast appears only once changeState returns; if changeState throws, no toast is shown.
       // Duration 0 is Toast.LENGTH_SHORT.
       Toast.makeText(this.this$1.this$0, "发货成功", 0).show();

@@ -43,7 +43,7 @@ public class OrderDetailActivity2$3 implements View.OnClickListener
 
   }
 
-  /** 订单状态为 1 时点击：弹框确认是否发货
+  /** 订单状态为 2 时点击：弹框确认是否发货
    	 */
   public void onClick(View paramView)
   {
@@ -60,7 +60,7 @@ public class OrderDetailActivity2$3 implements View.OnClickListener
       switch(this.val$queryOrderDetailBean.getGoodsOrderState().getGoodsOrderStateId()) {
       // Each click builds and shows a new dialog. Both buttons receive this listener, which is how
       // they reach the activity and the bean.
-      case 1:
+      case 2:
         (new AlertDialog.Builder(this.this$0)).setTitle("您确认发货吗？").setPositiveButton("确定", new OrderDetailActivity2$3$2(this)).setNegativeButton("取消", new OrderDetailActivity2$3$1(this)).create().show();
         break;
       // Any other state ignores the click and gives no feedback.

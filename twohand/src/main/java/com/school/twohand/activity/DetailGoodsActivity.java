@@ -100,8 +100,9 @@ public class DetailGoodsActivity extends AppCompatActivity implements DialogInte
         x.http().get(request, new DetailGoodsActivity$2(this));
     }
 
-    /** Shows messageBoards below the goods (row 0). */
+    /** Shows messageBoards below the goods (row 0), and their count in the header. */
     void initData() {
+        tvMessageNumber.setText("热门留言 (" + messageBoards.size() + ")");
         listView.setAdapter(new MessageAdapter(this, messageBoards));
     }
 
@@ -119,6 +120,7 @@ public class DetailGoodsActivity extends AppCompatActivity implements DialogInte
             x.http().get(request, new DetailGoodsActivity$13(this));
         } else if (id == R.id.likeMessage) {
             say.setHint("输入你想对TA说的话");
+            send.setOnClickListener(new DetailGoodsActivity$$ViewInjector$2(this));
             say.requestFocus();
             ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).showSoftInput(say, 2);
             sayLinearLayout.setVisibility(View.VISIBLE);

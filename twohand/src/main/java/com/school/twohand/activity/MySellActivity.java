@@ -16,7 +16,7 @@ import org.xutils.common.Callback;
 /**
  * My sales: the orders of goods the signed-in user sells. A row opens its details
  * (OrderDetailActivity2); the row's button does what the seller's order details do in that state:
- * ship (1), remind the buyer (3), review (4).
+ * ship (2), remind the buyer (3), review (4).
  */
 public class MySellActivity extends OrderListActivity {
     public MySellActivity() {
@@ -45,8 +45,8 @@ public class MySellActivity extends OrderListActivity {
             OrderViews.show(helper.getconvertView(), item);
             Button action = helper.getView(R.id.btn_order_action);
             int state = item.getGoodsOrderState().getGoodsOrderStateId();
-            action.setVisibility(state == 1 || state == 3 || state == 4 ? View.VISIBLE : View.GONE);
-            action.setText(state == 1 ? "发货" : state == 3 ? "提醒收货" : "评价");
+            action.setVisibility(state == 2 || state == 3 || state == 4 ? View.VISIBLE : View.GONE);
+            action.setText(state == 2 ? "发货" : state == 3 ? "提醒收货" : "评价");
             action.setOnClickListener(new ActionListener(item, helper.getPosition()));
         }
     }
@@ -64,7 +64,7 @@ public class MySellActivity extends OrderListActivity {
         @Override
         public void onClick(View v) {
             switch (order.getGoodsOrderState().getGoodsOrderStateId()) {
-                case 1:
+                case 2:
                     new AlertDialog.Builder(MySellActivity.this).setTitle("您确认发货吗？")
                             .setPositiveButton("确定", this)
                             .setNegativeButton("取消", null)
@@ -84,7 +84,7 @@ public class MySellActivity extends OrderListActivity {
 
         @Override
         public void onClick(DialogInterface dialog, int which) {
-            changeState(order.getOrderId(), 2, "已付款，未发货", position);
+            changeState(order.getOrderId(), 3, "已发货", position);
             Toast.makeText(MySellActivity.this, "发货成功", Toast.LENGTH_SHORT).show();
         }
     }

@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.school.twohand.R;
+import com.school.twohand.activity.MyAuctionActivity;
 import com.school.twohand.entity.User;
 import com.school.twohand.myApplication.MyApplication;
 import com.school.twohand.utils.NetUtil;
@@ -20,9 +21,9 @@ import org.xutils.x;
 
 /**
  * The Me tab: the signed-in user's head, name and counts, the rows of the user's own lists,
- * and sign-in / sign-out.
+ * my auctions, and sign-in / sign-out.
  */
-public class MeFragement extends Fragment {
+public class MeFragement extends Fragment implements View.OnClickListener {
     User user;
     ImageView headImg;
     TextView tv_user_name;
@@ -49,7 +50,7 @@ public class MeFragement extends Fragment {
         view.findViewById(R.id.ll_fans).setOnClickListener(new MeFragement$9(this));
         view.findViewById(R.id.ll_me_header).setOnClickListener(new MeFragement$10(this));
         btn_logout.setOnClickListener(new MeFragement$11(this));
-        getUserInfor();
+        view.findViewById(R.id.tv_my_auction).setOnClickListener(this);
         return view;
     }
 
@@ -84,11 +85,16 @@ public class MeFragement extends Fragment {
         btn_logout.setText(user == null ? "登录" : "退出登录");
     }
 
+    /** Each time the tab shows, it shows the user signed in now (here or elsewhere) and the counts. */
     @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 10) {
-            getUserInfor();
-        }
+    public void onResume() {
+        super.onResume();
+        getUserInfor();
+    }
+
+    /** The auctions row. */
+    @Override
+    public void onClick(View v) {
+        startActivity(new Intent(getActivity(), MyAuctionActivity.class));
     }
 }

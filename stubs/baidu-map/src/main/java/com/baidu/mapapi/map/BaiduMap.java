@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import com.baidu.mapapi.model.LatLng;
 
 /**
- * The map of a MapView: it keeps the markers added to it (each shown by the view as its picture)
- * and tells its listeners of taps on a marker or on the map.
+ * The map of a MapView: it keeps the markers added to it (each shown by the view as its picture
+ * and title) and tells its listeners of taps on a marker or on the map.
  */
 public class BaiduMap {
     public interface OnMarkerClickListener {
@@ -40,8 +40,9 @@ public class BaiduMap {
 
     /** Adds a marker (the only overlay the stand-in draws) and returns it. */
     public Overlay addOverlay(OverlayOptions options) {
-        ImageView markerView = view.addMarkerView();
-        final Marker marker = new Marker((MarkerOptions) options, markerView);
+        ImageView picture = view.addMarkerView(((MarkerOptions) options).title);
+        final Marker marker = new Marker((MarkerOptions) options, picture);
+        View markerView = (View) picture.getParent();
         markerView.setTag(marker);
         markerView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -3,6 +3,7 @@ package com.baidu.mapapi.map;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.ImageView;
@@ -12,9 +13,10 @@ import android.widget.TextView;
 import com.baidu.mapapi.model.LatLng;
 
 /**
- * A placeholder for the map: a plain area showing the centre's coordinates, followed by one picture
- * per marker (child views 1..n, each tagged with its Marker). A tap on a marker's picture goes to
- * the map's marker listener, a tap elsewhere to its map listener.
+ * A placeholder for the map: a plain area showing the centre's coordinates, followed by one cell
+ * per marker (child views 1..n, each tagged with its Marker), its picture above its title, the
+ * cells sharing the width so that all fit. A tap on a marker goes to the map's marker listener, a
+ * tap elsewhere to its map listener.
  */
 public class MapView extends LinearLayout {
     private final TextView centerText;
@@ -40,12 +42,26 @@ public class MapView extends LinearLayout {
         return map;
     }
 
-    ImageView addMarkerView() {
-        ImageView markerView = new ImageView(getContext());
-        LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-        params.leftMargin = (int) (8 * getResources().getDisplayMetrics().density);
-        addView(markerView, params);
-        return markerView;
+    /** Adds a marker's cell, its title as text and description; returns the cell's picture. */
+    ImageView addMarkerView(String title) {
+        LinearLayout cell = new LinearLayout(getContext());
+        cell.setOrientation(VERTICAL);
+        cell.setGravity(Gravity.CENTER_HORIZONTAL);
+        cell.setContentDescription(title);
+        ImageView picture = new ImageView(getContext());
+        picture.setAdjustViewBounds(true);
+        cell.addView(picture, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        TextView label = new TextView(getContext());
+        label.setText(title);
+        label.setTextColor(Color.DKGRAY);
+        label.setTextSize(12);
+        label.setSingleLine(true);
+        label.setEllipsize(TextUtils.TruncateAt.END);
+        cell.addView(label);
+        LayoutParams params = new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1);
+        params.leftMargin = (int) (4 * getResources().getDisplayMetrics().density);
+        addView(cell, params);
+        return picture;
     }
 
     void removeMarkerViews() {
@@ -53,6 +69,6 @@ public class MapView extends LinearLayout {
     }
 
     void showCenter(LatLng center) {
-        centerText.setText(String.format(java.util.Locale.US, "地图 %.4f, %.4f", center.latitude, center.longitude));
+        centerText.setText(String.format(java.util.Locale.US, "地图\n%.4f\n%.4f", center.latitude, center.longitude));
     }
 }
