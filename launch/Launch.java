@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.hardware.usb.IUsbSerialReader;
@@ -11,12 +12,23 @@ import android.hardware.usb.UsbConfiguration;
 import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbInterface;
 import android.hardware.usb.UsbManager;
+import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.Parcelable;
+import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.support.v4.view.ViewPager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.widget.AbsSpinner;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
+import android.widget.DatePicker;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -29,9 +41,12 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -44,11 +59,13 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Starts the app's launcher activity under Robolectric and plays the user's part: it runs the
  * steps of the file named by the system property {@code launch.steps} (one command a line:
- * {@code click <text|@id>}, {@code type @id <text>}, {@code item @id <row>}, {@code back},
- * {@code dialog <button text>}, {@code dump}, {@code shot <name>}, and {@code wait <ms>} to let time
- * pass, {@code usb <vendor> <product>} to plug in a USB device), follows started activities
- * and their results, and after each step prints the screen as text and saves a PNG screenshot
- * under {@code target/launch/}. Not a test: run it with {@code ./run.sh <app> [steps]}.
+ * {@code click <text|@id>}, {@code type <@id|hint> <text>}, {@code item @id <row>}, {@code back},
+ * {@code dialog <button text>}, {@code pull @id}, {@code scroll @id}, {@code pick <file>},
+ * {@code seek @id <value>}, {@code select @id <row>}, {@code date <yyyy-MM-dd>}, {@code dump},
+ * {@code shot <name>}, and {@code wait <ms>} to let time pass, {@code usb <vendor> <product>} to
+ * plug in a USB device), scrolls a target that is off the screen into view, follows started
+ * activities and their results, and after each step prints the screen as text and saves a PNG
+ * screenshot under {@code target/launch/}. Not a test: run it with {@code ./run.sh <app> [steps]}.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,9 +76,14 @@ public class Launch {
     private final File shots = new File("target/launch");
     private int step;
     private android.widget.Toast toast;
+    /** The gallery, camera or file request that no activity answers, until a pick does. */
+    private Intent pending;
+    /** The folder of the steps file; a picked file's path is taken from there. */
+    private File base;
 
     @Test
     public void run() throws Exception {
+        ShadowView.setUseRealViewAnimations(true);
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(pkg);
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(main, 0);
@@ -73,6 +95,7 @@ public class Launch {
         String file = System.getProperty("launch.steps", "");
         List<String> lines = file.isEmpty() ? new ArrayList<String>()
                 : Files.readAllLines(new File(file).toPath(), StandardCharsets.UTF_8);
+        base = new File(file).getAbsoluteFile().getParentFile();
         for (String raw : lines) {
             String line = raw.trim();
             if (line.isEmpty() || line.startsWith("#")) continue;
@@ -108,17 +131,69 @@ public class Launch {
             }
             case "type": {
                 String[] q = arg.split("\\s+", 2);
-                ((TextView) find(q[0])).setText(q.length > 1 ? q[1] : "");
+                View box = find(q[0]);
+                if (!(box instanceof EditText)) box = first(box.getRootView(), EditText.class);
+                ((TextView) box).setText(q.length > 1 ? q[1] : "");
                 break;
             }
             case "item": {
                 String[] q = arg.split("\\s+", 2);
-                AdapterView<?> list = (AdapterView<?>) find(q[0]);
-                int row = Integer.parseInt(q[1].trim());
-                View child = list.getChildAt(row - list.getFirstVisiblePosition());
-                list.performItemClick(child, row, list.getItemIdAtPosition(row));
+                tap((AdapterView<?>) find(q[0]), Integer.parseInt(q[1].trim()));
                 break;
             }
+            case "select": {
+                String[] q = arg.split("\\s+", 2);
+                View v = find(q[0]);
+                if (v instanceof AbsSpinner) {
+                    int row = Integer.parseInt(q[1].trim());
+                    if (row >= ((AbsSpinner) v).getCount()) throw new IllegalStateException("no row " + row + " in " + q[0]);
+                    ((AbsSpinner) v).setSelection(row);
+                    break;
+                }
+                v.performClick();
+                settle();
+                List<View> windows = windows();
+                tap(first(windows.get(windows.size() - 1), AdapterView.class), Integer.parseInt(q[1].trim()));
+                break;
+            }
+            case "seek": {
+                String[] q = arg.split("\\s+", 2);
+                Bundle value = new Bundle();
+                value.putFloat(AccessibilityNodeInfo.ACTION_ARGUMENT_PROGRESS_VALUE, Float.parseFloat(q[1].trim()));
+                find(q[0]).performAccessibilityAction(android.R.id.accessibilityActionSetProgress, value);
+                break;
+            }
+            case "date": {
+                DatePicker picker = null;
+                for (View w : windows()) {
+                    DatePicker found = first(w, DatePicker.class);
+                    if (found != null) picker = found;
+                }
+                if (picker == null) throw new IllegalStateException("no date picker on screen");
+                String[] d = arg.trim().split("-");
+                picker.updateDate(Integer.parseInt(d[0]), Integer.parseInt(d[1]) - 1, Integer.parseInt(d[2]));
+                break;
+            }
+            case "pull": {
+                View v = find(arg);
+                drag(v, v.getHeight() / 10f, v.getHeight() / 10f + v.getRootView().getHeight() / 2f);
+                break;
+            }
+            case "scroll": {
+                View v = find(arg);
+                for (int i = 0; i < 50; i++) {
+                    // the finger goes down on the content: below a short list's last row nothing moves
+                    View last = v instanceof ViewGroup ? ((ViewGroup) v).getChildAt(((ViewGroup) v).getChildCount() - 1) : null;
+                    float from = last == null ? v.getHeight() * 0.8f : Math.min(v.getHeight() * 0.8f, last.getBottom() - 1);
+                    drag(v, from, from - v.getHeight() * 0.6f);
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+                    if (!v.canScrollVertically(1)) break;
+                }
+                break;
+            }
+            case "pick":
+                pick(new File(arg.trim()).isAbsolute() ? new File(arg.trim()) : new File(base, arg.trim()));
+                break;
             case "back": {
                 Dialog d = ShadowDialog.getLatestDialog();
                 if (d != null && d.isShowing()) d.dismiss();
@@ -128,7 +203,7 @@ public class Launch {
             case "dialog": {
                 Dialog d = ShadowDialog.getLatestDialog();
                 if (d == null || !d.isShowing()) throw new IllegalStateException("no dialog is showing");
-                View b = findIn(d.getWindow().getDecorView(), arg);
+                View b = findIn(d.getWindow().getDecorView(), arg, false);
                 if (b == null) throw new IllegalStateException("no button '" + arg + "' in the dialog");
                 b.performClick();
                 break;
@@ -149,6 +224,52 @@ public class Launch {
             default:
                 throw new IllegalArgumentException("unknown command " + p[0]);
         }
+    }
+
+    /** Taps a row of a list: the row's own click listener, or else the list's item click. */
+    private static void tap(AdapterView<?> list, int row) {
+        View child = list.getChildAt(row - list.getFirstVisiblePosition());
+        if (child != null && child.hasOnClickListeners()) child.performClick();
+        else list.performItemClick(child, row, list.getItemIdAtPosition(row));
+    }
+
+    /** Moves a finger over the view, from one height in it to another, as a user's swipe. */
+    private static void drag(View v, float from, float to) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        long down = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 10; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent e = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action,
+                    at[0] + v.getWidth() / 2f, at[1] + from + (to - from) * i / 10, 0);
+            v.getRootView().dispatchTouchEvent(e);
+            e.recycle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+    }
+
+    /**
+     * Answers the pending gallery, camera or file request with the file, as the system would: a
+     * camera writes it where the request says, or hands back a picture of it.
+     */
+    private void pick(File file) throws Exception {
+        if (pending == null) throw new IllegalStateException("no gallery, camera or file request is pending");
+        Intent request = pending;
+        pending = null;
+        Intent result = new Intent();
+        if (MediaStore.ACTION_IMAGE_CAPTURE.equals(request.getAction())) {
+            Uri out = request.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+            if (out == null) {
+                result.putExtra("data", BitmapFactory.decodeFile(file.getPath()));
+            } else {
+                try (OutputStream o = top().getContentResolver().openOutputStream(out)) {
+                    Files.copy(file.toPath(), o);
+                }
+            }
+        } else {
+            result.setData(Uri.fromFile(file));
+        }
+        shadowOf(top()).receiveResult(request, Activity.RESULT_OK, result);
     }
 
     /** Plugs in a USB device with the given vendor and product ids and grants the app access to it. */
@@ -189,11 +310,12 @@ public class Launch {
     }
 
     /** Runs the main looper and waits for background work until the app stays quiet. */
-    private void settle() throws InterruptedException {
+    private void settle() throws Exception {
         long end = System.currentTimeMillis() + 15000;
         int quiet = 0;
         while (quiet < 6 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            for (View w : windows()) draw(w);
             boolean changed = follow();
             Thread.sleep(100);
             quiet = changed || !shadowOf(Looper.getMainLooper()).isIdle() ? 0 : quiet + 1;
@@ -205,7 +327,9 @@ public class Launch {
         boolean changed = false;
         for (int i = stack.size() - 1; i >= 0; i--) {
             Intent next = shadowOf(stack.get(i).get()).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) {
+            if (next != null && next.getComponent() == null) {
+                pending = next;
+            } else if (next != null) {
                 start(next);
                 changed = true;
                 break;
@@ -221,12 +345,55 @@ public class Launch {
         return changed;
     }
 
+    /** The top activity's window, then the dialogs and popups shown above it. */
+    private List<View> windows() {
+        List<View> all = WindowManagerGlobal.getInstance().getWindowViews();
+        View decor = top().getWindow().getDecorView();
+        List<View> shown = new ArrayList<>();
+        shown.add(decor);
+        for (View w : all.subList(all.indexOf(decor) + 1, all.size())) {
+            if (w.isAttachedToWindow() && w.getVisibility() == View.VISIBLE) shown.add(w);
+        }
+        return shown;
+    }
+
+    /** The topmost match on the screen, or else one below or beside it, scrolled into view. */
     private View find(String what) {
-        Dialog d = ShadowDialog.getLatestDialog();
-        View v = d != null && d.isShowing() ? findIn(d.getWindow().getDecorView(), what) : null;
-        if (v == null) v = findIn(top().getWindow().getDecorView(), what);
-        if (v == null) throw new IllegalStateException("nothing on screen matches '" + what + "'");
+        List<View> windows = windows();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            View v = findIn(windows.get(i), what, false);
+            if (v != null) return v;
+        }
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            View v = findIn(windows.get(i), what, true);
+            if (v != null) return reveal(v);
+        }
+        throw new IllegalStateException("nothing on screen matches '" + what + "'");
+    }
+
+    /** Turns each pager to the page that holds the view and scrolls its lists and scroll views to it. */
+    private static View reveal(View v) {
+        for (View c = v; c.getParent() instanceof View; c = (View) c.getParent()) {
+            if (c.getParent() instanceof ViewPager) {
+                ViewPager pager = (ViewPager) c.getParent();
+                pager.setCurrentItem(Math.round((float) c.getLeft() / pager.getWidth()), false);
+            }
+        }
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         return v;
+    }
+
+    /** The first view of the type in the tree, or null. */
+    private static <T> T first(View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T found = first(((ViewGroup) v).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** Shown and at least partly on the screen (pages of a pager beside the current one are not). */
@@ -234,17 +401,19 @@ public class Launch {
         return v.getVisibility() == View.VISIBLE && (v.getParent() == null || v.getWidth() == 0 || v.getGlobalVisibleRect(new Rect()));
     }
 
-    private View findIn(View v, String what) {
-        if (!onScreen(v)) return null;
+    /** The first view that matches, shown on the screen (or, with all, shown but maybe off it). */
+    private View findIn(View v, String what, boolean all) {
+        if (all ? v.getVisibility() != View.VISIBLE : !onScreen(v)) return null;
         if (what.startsWith("@") ? what.substring(1).equals(idName(v))
-                : v instanceof TextView && what.equals(String.valueOf(((TextView) v).getText()))
+                : v instanceof TextView && what.equals(String.valueOf(((TextView) v).length() > 0
+                        ? ((TextView) v).getText() : ((TextView) v).getHint()))
                 || what.equals(String.valueOf(v.getContentDescription()))) {
             return v;
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
-                View found = findIn(g.getChildAt(i), what);
+                View found = findIn(g.getChildAt(i), what, all);
                 if (found != null) return found;
             }
         }
@@ -263,12 +432,11 @@ public class Launch {
     private void show(String what) throws Exception {
         StringBuilder out = new StringBuilder("=== screen: " + top().getClass().getName()
                 + (top().getTitle() != null ? " \"" + top().getTitle() + "\"" : "") + "\n");
-        print(top().getWindow().getDecorView(), 1, out);
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d.isShowing()) {
-                out.append("=== dialog\n");
-                print(d.getWindow().getDecorView(), 1, out);
-            }
+        List<View> windows = windows();
+        print(windows.get(0), 1, out);
+        for (View w : windows.subList(1, windows.size())) {
+            out.append("=== dialog\n");
+            print(w, 1, out);
         }
         if (ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast() != toast) {
             toast = ShadowToast.getLatestToast();
@@ -298,11 +466,28 @@ public class Launch {
         }
     }
 
-    private void shot(String name) throws Exception {
-        View root = top().getWindow().getDecorView();
-        if (root.getWidth() == 0 || root.getHeight() == 0) return;
+    /**
+     * Draws the window at this frame's time, as the screen does each frame (Robolectric's windows
+     * draw nothing themselves), so that scrollers and view animations move on.
+     */
+    private static Bitmap draw(View root) throws Exception {
+        if (root.getWidth() == 0 || root.getHeight() == 0) return null;
+        Field attachInfo = View.class.getDeclaredField("mAttachInfo");
+        attachInfo.setAccessible(true);
+        Object info = attachInfo.get(root);
+        if (info != null) {
+            Field drawingTime = info.getClass().getDeclaredField("mDrawingTime");
+            drawingTime.setAccessible(true);
+            drawingTime.setLong(info, SystemClock.uptimeMillis());
+        }
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    private void shot(String name) throws Exception {
+        Bitmap bitmap = draw(top().getWindow().getDecorView());
+        if (bitmap == null) return;
         shots.mkdirs();
         File f = new File(shots, String.format("%02d-%s.png", step++, name.replaceAll("[^\\p{L}\\p{N}]+", "_")));
         try (FileOutputStream o = new FileOutputStream(f)) {
