@@ -15,7 +15,7 @@ import java.util.List;
 
 import org.apache.http.message.BasicNameValuePair;
 
-public abstract class NetTask implements Runnable {
+public abstract class NetTask extends TaskBase implements Runnable {
     /** 成功状态码 */
     public static final int SUCCESS_STATUS = 200;
     /** 403状态码 */
@@ -71,7 +71,7 @@ public abstract class NetTask implements Runnable {
     }
 
     public String getURLBase() {
-        return "http://api.example/";
+        return System.getProperty("yunji.server", "http://api.example") + "/";
     }
 
     // 获取子url段

@@ -26,7 +26,7 @@ public class TaskCommentProject extends NetTask {
 
     @Override
     public String getDestUrl() {
-        return getURLBase() + "/y1/project_comment/increase.json";
+        return getURLBase() + "y1/project_comment/increase.json";
     }
 
     @Override

@@ -16,8 +16,11 @@ public class TaskDeleteDynamic extends NetTask {
 
     public static final long serialVersionUID = 0L;
 
+    private int q_id;
+
     public TaskDeleteDynamic(Message message) {
         super(message);
+        q_id = message.getData().getInt("q_id");
     }
 
     @Override
@@ -51,8 +54,7 @@ public class TaskDeleteDynamic extends NetTask {
     @Override
     public List<BasicNameValuePair> getParams() {
         List<BasicNameValuePair> params = new ArrayList<BasicNameValuePair>();
-        // q_id is always "1", whatever Message the task was built with.
-        params.add(new BasicNameValuePair("q_id", "1"));
+        params.add(new BasicNameValuePair("q_id", String.valueOf(q_id)));
         return params;
     }
 }

@@ -13,8 +13,10 @@ import org.apache.http.message.BasicNameValuePair;
 public class TaskDeleteDynamicComment extends NetTask {
 	public static final long serialVersionUID = 0L;
 	private String TAG="TaskDeleteDynamicComment";
+	private int qc_id;
 	public TaskDeleteDynamicComment(Message message){
 		super(message);
+		qc_id = message.getData().getInt("qc_id");
 	}
 	@Override
 	public String getDestUrl() {
@@ -48,7 +50,7 @@ public class TaskDeleteDynamicComment extends NetTask {
 	@Override
 	public List<BasicNameValuePair> getParams() {
         List<BasicNameValuePair> params = new ArrayList<BasicNameValuePair>();
-        params.add(new BasicNameValuePair("qc_id","1"));
+        params.add(new BasicNameValuePair("qc_id",String.valueOf(qc_id)));
 		return params;
 	}
 }

@@ -23,7 +23,7 @@ public class TaskGoodDynamic extends NetTask {
 	}
 	@Override
 	public String getDestUrl() {
-		return super.getDestUrl()+"y1/quan_zan/increase.json";
+		return getURLBase()+"y1/quan_zan/increase.json";
 	}
 	@Override
 	public void onHttpResponseComplete(int statu, String strResult) {

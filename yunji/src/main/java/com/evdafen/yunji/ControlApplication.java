@@ -1,0 +1,105 @@
+package com.evdafen.yunji;
+
+import android.app.Application;
+import android.net.Uri;
+import android.os.Message;
+
+import com.evdafen.yunji.app.improve.bean.ProjectCategory;
+import com.evdafen.yunji.app.improve.bean.base.ResultBean;
+import com.evdafen.yunji.dao.impl.DaoManager;
+import com.evdafen.yunji.dao.impl.ProjectCategoryDao;
+import com.evdafen.yunji.task.controller.Controller;
+import com.evdafen.yunji.utils.Logger;
+import com.evdafen.yunji.utils.YunJiHelper;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.reflect.TypeToken;
+import com.igexin.sdk.PushManager;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.umeng.analytics.MobclickAgent;
+
+import java.util.List;
+
+/**
+ * The application: holds the controller, the local database's DAOs and the app-level UI handler.
+ * At start it sets up image loading, analytics, chat and push, and requests the dictionaries the
+ * local database keeps (provinces, industries, organisation and capital types, project rounds,
+ * reward categories, share paths); their tasks store them.
+ */
+public class ControlApplication extends Application {
+    private static ControlApplication controlApplication;
+
+    private Controller controller;
+    private DaoManager daoManager;
+    private UIHandler uiHandler;
+    private List<Uri> uriList;
+
+    public ControlApplication() {
+        controlApplication = this;
+    }
+
+    public static ControlApplication getControlApplication() {
+        return controlApplication;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        controller = new Controller();
+        daoManager = new DaoManager();
+        uiHandler = new DictionaryHandler();
+        ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
+        MobclickAgent.setScenarioType(this, MobclickAgent.EScenarioType.E_UM_NORMAL);
+        YunJiHelper.getInstance().init(this);
+        PushManager.getInstance().initialize(this);
+        controller.doRequestProvince(null);
+        controller.doIndustryCategoryImgs(uiHandler);
+        controller.doRequestOrganizationType(uiHandler);
+        controller.doCompanyCapitalType(uiHandler);
+        controller.doRequestProjectRound(uiHandler);
+        controller.doRequestProjectRewardCategory(uiHandler);
+        controller.doRequestShareList(uiHandler);
+    }
+
+    public Controller getController() {
+        return controller;
+    }
+
+    public DaoManager getDaoManager() {
+        return daoManager;
+    }
+
+    public UIHandler getUIHandler() {
+        return uiHandler;
+    }
+
+    public void setUriList(List<Uri> uriList) {
+        this.uriList = uriList;
+    }
+
+    /**
+     * Gets the replies of the start-up dictionary requests. Each task stores its own dictionary,
+     * except the industry list, whose task forwards the raw reply (1005): it is stored here.
+     */
+    static class DictionaryHandler extends UIHandler {
+        @Override
+        public void handleMessage(Message msg) {
+            if (msg.what != 1005) {
+                return;
+            }
+            try {
+                ResultBean<ProjectCategory> categories = new Gson().fromJson((String) msg.obj,
+                        new TypeToken<ResultBean<ProjectCategory>>() {
+                        }.getType());
+                if (categories.status == ResultBean.RESULT_SUCCESS) {
+                    ProjectCategoryDao dao = controlApplication.getDaoManager().getProjectCategoryDao();
+                    dao.clearTable();
+                    dao.insertBatchData(categories.getData());
+                }
+            } catch (JsonSyntaxException e) {
+                Logger.d("ControlApplication", e.getMessage());
+            }
+        }
+    }
+}

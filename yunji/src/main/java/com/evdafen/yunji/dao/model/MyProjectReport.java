@@ -1,0 +1,18 @@
+package com.evdafen.yunji.dao.model;
+
+import com.evdafen.yunji.app.bean.Pagination;
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * The user's diagnosis reports, one page (y1/project_content/my_report_yes.json).
+ */
+public class MyProjectReport extends ResponseBase {
+    private static final long serialVersionUID = 1L;
+    public Pagination pagination;
+    public List<Data> data;
+
+    public static class Data implements Serializable {
+        private static final long serialVersionUID = 1L;
+    }
+}

@@ -1,0 +1,16 @@
+package com.evdafen.yunji.dao.model;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * The friend requests waiting for the user (y1/user/wait_friendship.json).
+ */
+public class NewFriendsAdd extends ResponseBase {
+    private static final long serialVersionUID = 1L;
+    public List<Data> data;
+
+    public static class Data implements Serializable {
+        private static final long serialVersionUID = 1L;
+    }
+}

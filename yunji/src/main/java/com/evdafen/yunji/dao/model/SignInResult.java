@@ -1,0 +1,8 @@
+package com.evdafen.yunji.dao.model;
+
+/**
+ * The reply of a sign-in at work (y1/oasign/make_up.json).
+ */
+public class SignInResult extends ResponseBase {
+    private static final long serialVersionUID = 1L;
+}
