@@ -23,6 +23,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.UUID;
 
 public class SiteArea implements Area {
     /** A user as the server keeps it; other areas read and change it through user(uid). */
@@ -210,7 +211,7 @@ public class SiteArea implements Area {
         user.email = "";
         user.signature = "";
         user.h_username = "yunji" + user.uid;
-        user.h_password = "hx" + (100000 + codes.nextInt(900000));
+        user.h_password = "hx" + UUID.randomUUID().toString().substring(0, 6);
         users.add(user);
         return user;
     }

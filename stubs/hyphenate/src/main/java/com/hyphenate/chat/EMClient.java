@@ -67,7 +67,7 @@ public class EMClient {
         onMainThread(new Runnable() {
             public void run() {
                 if (code != 0) {
-                    callback.onError(code, code == USER_NOT_FOUND ? "User dosn't exist" : "Invalid password");
+                    callback.onError(code, code == USER_NOT_FOUND ? "User does not exist" : "Invalid password");
                     return;
                 }
                 for (EMConnectionListener listener : connectionListeners) {
