@@ -43,11 +43,13 @@ public class SiteArea implements Area {
         public String weibo_code;
         public String weixin_code;
         public String invitation_code;
+        public int u_portrait_id;
     }
 
     /** A user as the sign-in replies carry it (the app stores these as its login state). */
     static class LoginData {
         String uid, phone, access_token, h_username, h_password, username, head_img, sex, cover_img, gt_cid, email, signature;
+        int u_portrait_id;
     }
 
     static class Seed {
@@ -231,6 +233,7 @@ public class SiteArea implements Area {
         data.gt_cid = orEmpty(user.gt_cid);
         data.email = user.email;
         data.signature = user.signature;
+        data.u_portrait_id = user.u_portrait_id;
         call.ok(Collections.singletonList(data));
     }
 

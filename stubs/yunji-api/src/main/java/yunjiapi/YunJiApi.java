@@ -44,6 +44,7 @@ public final class YunJiApi {
         // dictionaries the app's local database is filled from
         areas.add(new DictionaryArea());
         // my: profile, wallet, pay password, diagnoses, my projects, about
+        areas.add(new MyArea());
 
         // home: banners, news, venture events, search
 

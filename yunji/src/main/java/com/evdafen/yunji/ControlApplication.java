@@ -9,6 +9,7 @@ import com.evdafen.yunji.app.improve.bean.base.ResultBean;
 import com.evdafen.yunji.dao.impl.DaoManager;
 import com.evdafen.yunji.dao.impl.ProjectCategoryDao;
 import com.evdafen.yunji.task.controller.Controller;
+import com.evdafen.yunji.task.controller.NetTask;
 import com.evdafen.yunji.utils.Logger;
 import com.evdafen.yunji.utils.YunJiHelper;
 import com.google.gson.Gson;
@@ -46,6 +47,9 @@ public class ControlApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        // the tasks keep the login state through the application they hold; a new application
+        // (each test starts one) is theirs from its start
+        NetTask.application = this;
         controller = new Controller();
         daoManager = new DaoManager();
         uiHandler = new DictionaryHandler();

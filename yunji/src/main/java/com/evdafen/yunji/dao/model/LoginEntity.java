@@ -25,5 +25,7 @@ public class LoginEntity extends ResponseBase {
         public String gt_cid;
         public String email;
         public String signature;
+        /** The portrait badge, 1 to 6 (0: none). */
+        public int u_portrait_id;
     }
 }

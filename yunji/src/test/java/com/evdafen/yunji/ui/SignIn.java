@@ -1,0 +1,41 @@
+package com.evdafen.yunji.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.evdafen.yunji.ControlApplication;
+import com.evdafen.yunji.TestServer;
+import com.evdafen.yunji.dao.model.LoginEntity;
+import com.evdafen.yunji.utils.PreferenceUtil;
+import com.evdafen.yunji.utils.ShareUtil;
+
+import org.robolectric.Robolectric;
+
+/** Signs in through the app's controller and keeps the login state as the sign-in screen does; starts screens. */
+final class SignIn {
+    private SignIn() {
+    }
+
+    static LoginEntity.Data as(String phone, String password) {
+        ControlApplication app = ControlApplication.getControlApplication();
+        TestServer.start();
+        TestServer.RecordingHandler handler = new TestServer.RecordingHandler();
+        app.getController().doLogin(handler, phone, password);
+        LoginEntity.Data user = ((LoginEntity) handler.await().obj).data.get(0);
+        ShareUtil share = new ShareUtil(app);
+        share.setUid(user.uid);
+        share.setPhone(user.phone);
+        share.setAccess_token(user.access_token);
+        share.setUserName(user.username);
+        share.setHead_img(user.head_img);
+        share.setKeyValue("sex", "1".equals(user.sex) ? "男" : "女");
+        share.setKeyValue("signature", user.signature);
+        PreferenceUtil.setInt("u_portrait_id", user.u_portrait_id, app);
+        return user;
+    }
+
+    /** Starts the screen (created, started, resumed and shown). */
+    static <T extends Activity> T start(Class<T> screen, Intent intent) {
+        return Robolectric.buildActivity(screen, intent.setClass(ControlApplication.getControlApplication(), screen)).setup().get();
+    }
+}
