@@ -368,6 +368,10 @@ public class Launch {
             View v = findIn(windows.get(i), what, true);
             if (v != null) return reveal(v);
         }
+        for (int i = windows.size() - 1; !what.startsWith("@") && i >= 0; i--) {
+            View v = findIn(windows.get(i), what, false, true);
+            if (v != null) return v;
+        }
         throw new IllegalStateException("nothing on screen matches '" + what + "'");
     }
 
@@ -401,23 +405,34 @@ public class Launch {
         return v.getVisibility() == View.VISIBLE && (v.getParent() == null || v.getWidth() == 0 || v.getGlobalVisibleRect(new Rect()));
     }
 
-    /** The first view that matches, shown on the screen (or, with all, shown but maybe off it). */
     private View findIn(View v, String what, boolean all) {
+        return findIn(v, what, all, false);
+    }
+
+    /**
+     * The first view that matches, shown on the screen (or, with all, shown but maybe off it); with
+     * part, the first on the screen whose text holds what.
+     */
+    private View findIn(View v, String what, boolean all, boolean part) {
         if (all ? v.getVisibility() != View.VISIBLE : !onScreen(v)) return null;
         if (what.startsWith("@") ? what.substring(1).equals(idName(v))
-                : v instanceof TextView && what.equals(String.valueOf(((TextView) v).length() > 0
-                        ? ((TextView) v).getText() : ((TextView) v).getHint()))
-                || what.equals(String.valueOf(v.getContentDescription()))) {
+                : v instanceof TextView && matches(String.valueOf(((TextView) v).length() > 0
+                        ? ((TextView) v).getText() : ((TextView) v).getHint()), what, part)
+                || matches(String.valueOf(v.getContentDescription()), what, part)) {
             return v;
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
-                View found = findIn(g.getChildAt(i), what, all);
+                View found = findIn(g.getChildAt(i), what, all, part);
                 if (found != null) return found;
             }
         }
         return null;
+    }
+
+    private static boolean matches(String text, String what, boolean part) {
+        return part ? text.contains(what) : text.equals(what);
     }
 
     private static String idName(View v) {
