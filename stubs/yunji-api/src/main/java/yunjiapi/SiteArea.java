@@ -13,6 +13,9 @@
  *   y1/site/third_login.json    phone, username, head_img, third_login, gt_cid, weibo_code|weixin_code
  *                                                            -> data [user …] (bound to the phone's user, or a new one)
  *   y1/user/logout.json         (token)                      -> ok, the token no longer works
+ * The server registers each new user's chat account with the chat service; standing in for that
+ * service's records, it tells the chat stand-in (stubs/hyphenate) a chat account's password:
+ *   y1/chat/account.json        h_username                   -> text: the password ("" if no such account)
  */
 package yunjiapi;
 
@@ -70,6 +73,7 @@ public class SiteArea implements Area {
         api.post("y1/site/is_third_login.json", this::isThirdLogin);
         api.post("y1/site/third_login.json", this::thirdLogin);
         api.post("y1/user/logout.json", this::logout);
+        api.post("y1/chat/account.json", this::chatAccount);
     }
 
     public synchronized User user(String uid) {
@@ -183,6 +187,16 @@ public class SiteArea implements Area {
             call.api().revokeToken(call.token());
             call.ok(null);
         }
+    }
+
+    private synchronized void chatAccount(Call call) throws IOException {
+        for (User user : users) {
+            if (user.h_username.equals(call.param("h_username"))) {
+                call.text("text/plain;charset=UTF-8", user.h_password);
+                return;
+            }
+        }
+        call.text("text/plain;charset=UTF-8", "");
     }
 
     private User boundUser(String style, String code) {

@@ -33,6 +33,35 @@ public final class TestServer {
         return server;
     }
 
+    /**
+     * A new server with its own data, which the app's calls reach until stopFresh: its SMS codes
+     * start their sequence again (458046, 675618, …).
+     */
+    public static YunJiApi fresh() {
+        start();
+        try {
+            YunJiApi fresh = YunJiApi.start(0);
+            System.setProperty("yunji.server", "http://127.0.0.1:" + fresh.port());
+            return fresh;
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static void stopFresh(YunJiApi fresh) {
+        System.setProperty("yunji.server", "http://127.0.0.1:" + start().port());
+        fresh.stop();
+    }
+
+    /**
+     * The tasks keep the application in a static field (NetTask.application), set by the first
+     * test of the JVM; the app has one application, each test its own: call this in @Before where
+     * a task's stored values (the login state) are read.
+     */
+    public static void useThisTestsApplication() {
+        com.evdafen.yunji.task.controller.NetTask.application = ControlApplication.getControlApplication();
+    }
+
     /** Runs the main looper until the condition holds (or 10 s pass) while the controller works. */
     public static void settleUntil(java.util.concurrent.Callable<Boolean> condition) {
         long end = System.currentTimeMillis() + 10000;

@@ -26,6 +26,7 @@ public class ActivityLogin$2 implements com.hyphenate.EMCallBack {
     public void onError(int errorCode, String msg) {
         com.evdafen.yunji.utils.Logger.d("ActivityLogin", "登录环信服务器失败！");
         com.evdafen.yunji.utils.Logger.d("ActivityLogin", msg);
+        com.evdafen.yunji.utils.DialogUtils.getInstance().cancel();
     }
 
     public void onProgress(int progress, String status) {

@@ -2408,7 +2408,7 @@ public class ActivityRegister extends FragmentActivity implements FragmentRegist
     }
 
     private MediaControllerCompat super$getSupportMediaController() {
-        return super.getSupportMediaController();
+        return MediaControllerCompat.getMediaController(this);
     }
 
     private Intent super$getIntent() {
@@ -3106,7 +3106,7 @@ public class ActivityRegister extends FragmentActivity implements FragmentRegist
     }
 
     private void super$setSupportMediaController(MediaControllerCompat p0) {
-        super.setSupportMediaController(p0);
+        MediaControllerCompat.setMediaController(this, p0);
     }
 
     private void super$finish() {

@@ -2,6 +2,9 @@
  * Plain stand-in for the Hyphenate chat SDK, keeping everything in the process's memory: the chat
  * accounts (seeded from accounts.properties beside this class: those of the yunji server's seed
  * users), the signed-in user and the listeners. Results reach the callbacks on the main thread.
+ * The yunji server registers a new user's chat account with the chat service; to sign in an account
+ * it does not hold, the stand-in asks the server of the setting yunji.server for it, as the chat
+ * service would know it (y1/chat/account.json).
  */
 package com.hyphenate.chat;
 
@@ -11,9 +14,16 @@ import android.os.Looper;
 import com.hyphenate.EMCallBack;
 import com.hyphenate.EMConnectionListener;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.io.Reader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -52,30 +62,70 @@ public class EMClient {
         return INSTANCE;
     }
 
-    public void login(String userName, String password, final EMCallBack callback) {
-        final int code;
-        synchronized (this) {
-            if (userName == null || !passwords.containsKey(userName)) {
-                code = USER_NOT_FOUND;
-            } else if (!passwords.get(userName).equals(password)) {
-                code = INVALID_PASSWORD;
-            } else {
-                currentUser = userName;
-                code = 0;
+    public void login(final String userName, final String password, final EMCallBack callback) {
+        new Thread(new Runnable() {
+            public void run() {
+                final int code = signIn(userName, password);
+                onMainThread(new Runnable() {
+                    public void run() {
+                        if (code != 0) {
+                            callback.onError(code, code == USER_NOT_FOUND ? "User does not exist" : "Invalid password");
+                            return;
+                        }
+                        for (EMConnectionListener listener : connectionListeners) {
+                            listener.onConnected();
+                        }
+                        callback.onSuccess();
+                    }
+                });
+            }
+        }).start();
+    }
+
+    private synchronized int signIn(String userName, String password) {
+        if (userName != null && !passwords.containsKey(userName)) {
+            String registered = registeredPassword(userName);
+            if (registered != null) {
+                passwords.put(userName, registered);
+                nicknames.put(userName, userName);
             }
         }
-        onMainThread(new Runnable() {
-            public void run() {
-                if (code != 0) {
-                    callback.onError(code, code == USER_NOT_FOUND ? "User does not exist" : "Invalid password");
-                    return;
-                }
-                for (EMConnectionListener listener : connectionListeners) {
-                    listener.onConnected();
-                }
-                callback.onSuccess();
+        if (userName == null || !passwords.containsKey(userName)) {
+            return USER_NOT_FOUND;
+        } else if (!passwords.get(userName).equals(password)) {
+            return INVALID_PASSWORD;
+        }
+        currentUser = userName;
+        return 0;
+    }
+
+    /** The password of a chat account the yunji server registered, or null if it has none (or no server is set). */
+    private static String registeredPassword(String userName) {
+        String server = System.getProperty("yunji.server");
+        if (server == null) {
+            return null;
+        }
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(server + "/y1/chat/account.json").openConnection();
+            connection.setDoOutput(true);
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(("h_username=" + URLEncoder.encode(userName, "UTF-8")).getBytes(StandardCharsets.UTF_8));
             }
-        });
+            if (connection.getResponseCode() != 200) {
+                return null;
+            }
+            ByteArrayOutputStream body = new ByteArrayOutputStream();
+            try (InputStream in = connection.getInputStream()) {
+                byte[] buffer = new byte[256];
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    body.write(buffer, 0, n);
+                }
+            }
+            String registered = new String(body.toByteArray(), StandardCharsets.UTF_8);
+            return registered.isEmpty() ? null : registered;
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     public void logout(boolean unbindToken, final EMCallBack callback) {
