@@ -1,5 +1,7 @@
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -63,9 +65,10 @@ import static org.robolectric.Shadows.shadowOf;
  * {@code dialog <button text>}, {@code pull @id}, {@code scroll @id}, {@code pick <file>},
  * {@code seek @id <value>}, {@code select @id <row>}, {@code date <yyyy-MM-dd>}, {@code dump},
  * {@code shot <name>}, and {@code wait <ms>} to let time pass, {@code usb <vendor> <product>} to
- * plug in a USB device), scrolls a target that is off the screen into view, follows started
- * activities and their results, and after each step prints the screen as text and saves a PNG
- * screenshot under {@code target/launch/}. Not a test: run it with {@code ./run.sh <app> [steps]}.
+ * plug in a USB device, {@code push <json>} to deliver a push message), scrolls a target that is
+ * off the screen into view, follows started activities and their results, and after each step
+ * prints the screen as text and saves a PNG screenshot under {@code target/launch/}. Not a test:
+ * run it with {@code ./run.sh <app> [steps]}.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -214,6 +217,18 @@ public class Launch {
             case "usb": {
                 String[] q = arg.trim().split("\\s+");
                 attachUsbDevice(Integer.parseInt(q[0]), Integer.parseInt(q[1]));
+                break;
+            }
+            case "push": {
+                // a pass-through message from the push service (the getui stand-in), then the notifications shown
+                Class<?> push = Class.forName("com.igexin.sdk.PushManager");
+                push.getMethod("push", Context.class, String.class).invoke(push.getMethod("getInstance").invoke(null), top(), arg);
+                shadowOf(Looper.getMainLooper()).idle();
+                NotificationManager notifications = (NotificationManager) top().getSystemService(Context.NOTIFICATION_SERVICE);
+                for (Notification n : shadowOf(notifications).getAllNotifications()) {
+                    System.out.println("=== notification \"" + n.extras.getCharSequence(Notification.EXTRA_TITLE)
+                            + "\" \"" + n.extras.getCharSequence(Notification.EXTRA_TEXT) + "\"");
+                }
                 break;
             }
             case "shot":
