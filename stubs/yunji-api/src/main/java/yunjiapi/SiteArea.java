@@ -87,6 +87,11 @@ public class SiteArea implements Area {
         return null;
     }
 
+    /** All users (a copy of the list). */
+    public synchronized List<User> users() {
+        return new ArrayList<User>(users);
+    }
+
     public synchronized User userByPhone(String phone) {
         for (User user : users) {
             if (user.phone.equals(phone)) {

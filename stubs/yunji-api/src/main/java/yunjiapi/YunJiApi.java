@@ -53,6 +53,7 @@ public final class YunJiApi {
         // circle: attendance, rewards
 
         // friends: dynamics, contacts, friend requests
+        areas.add(new FriendsArea());
 
         return areas;
     }

@@ -8,6 +8,8 @@ import com.evdafen.yunji.app.improve.bean.ProjectCategory;
 import com.evdafen.yunji.app.improve.bean.base.ResultBean;
 import com.evdafen.yunji.dao.impl.DaoManager;
 import com.evdafen.yunji.dao.impl.ProjectCategoryDao;
+import com.evdafen.yunji.service.IUIService;
+import com.evdafen.yunji.service.impl.UIServiceImpl;
 import com.evdafen.yunji.task.controller.Controller;
 import com.evdafen.yunji.task.controller.NetTask;
 import com.evdafen.yunji.utils.Logger;
@@ -23,7 +25,8 @@ import com.umeng.analytics.MobclickAgent;
 import java.util.List;
 
 /**
- * The application: holds the controller, the local database's DAOs and the app-level UI handler.
+ * The application: holds the controller, the local database's DAOs, the app-level UI handler and
+ * the screens' service.
  * At start it sets up image loading, analytics, chat and push, and requests the dictionaries the
  * local database keeps (provinces, industries, organisation and capital types, project rounds,
  * reward categories, share paths); their tasks store them.
@@ -34,6 +37,7 @@ public class ControlApplication extends Application {
     private Controller controller;
     private DaoManager daoManager;
     private UIHandler uiHandler;
+    private IUIService uiService;
     private List<Uri> uriList;
 
     public ControlApplication() {
@@ -53,6 +57,7 @@ public class ControlApplication extends Application {
         controller = new Controller();
         daoManager = new DaoManager();
         uiHandler = new DictionaryHandler();
+        uiService = new UIServiceImpl();
         ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
         MobclickAgent.setScenarioType(this, MobclickAgent.EScenarioType.E_UM_NORMAL);
         YunJiHelper.getInstance().init(this);
@@ -76,6 +81,11 @@ public class ControlApplication extends Application {
 
     public UIHandler getUIHandler() {
         return uiHandler;
+    }
+
+    /** Opens the screen of a code (the target of a push notification). */
+    public IUIService getUIService() {
+        return uiService;
     }
 
     public void setUriList(List<Uri> uriList) {

@@ -57,7 +57,7 @@ public class PersonalDynamicsLoadMoreTask implements Runnable {
         // its mean that can load more data
         if (listener.activity.pageNo > (totalCount / defaultPageSize_count + 1)) {
           // exceed size
-          ActivityPersonalDynamics.access$100(listener.activity).loadMoreComplete(true);
+          ActivityPersonalDynamics.access$100(listener.activity).loadMoreComplete(false);
         } else {
           listener.activity.refreshUI();
         }
@@ -65,13 +65,13 @@ public class PersonalDynamicsLoadMoreTask implements Runnable {
         // Everything fits on one page, so any pageNo past 1 ends loading.
         if (listener.activity.pageNo > 1) {
           // exceed size
-          ActivityPersonalDynamics.access$100(listener.activity).loadMoreComplete(true);
+          ActivityPersonalDynamics.access$100(listener.activity).loadMoreComplete(false);
         } else {
           listener.activity.refreshUI();
         }
       }
     } else {
-      ActivityPersonalDynamics.access$100(listener.activity).loadMoreComplete(true);
+      ActivityPersonalDynamics.access$100(listener.activity).loadMoreComplete(false);
     }
   }
   

@@ -141,6 +141,11 @@ public class EMClient {
         });
     }
 
+    /** The signed-in user's chat name, or null. */
+    public synchronized String getCurrentUser() {
+        return currentUser;
+    }
+
     /** The signed-in user's chat nickname; false when nobody is signed in. */
     public synchronized boolean updateCurrentUserNick(String nickname) {
         if (currentUser == null || nickname == null) {

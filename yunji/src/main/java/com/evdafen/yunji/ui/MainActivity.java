@@ -154,7 +154,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         permissionsResultAction.onGranted();
     }
 
-    /** Hears of chat contacts that remove the signed-in user. */
+    /** Hears of chat contacts that remove the signed-in user: an open chat with them closes ($1). */
     static class MyContactListener implements EMContactListener {
         final MainActivity mainActivity;
 
@@ -164,6 +164,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
         @Override
         public void onContactDeleted(String username) {
+            mainActivity.runOnUiThread(new MainActivity$MyContactListener$1(this, username));
         }
     }
 

@@ -2,15 +2,24 @@ package com.evdafen.yunji.utils;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Environment;
 
 import com.evdafen.yunji.ControlApplication;
+import com.evdafen.yunji.receiver.NotificationReceiver;
 
 /**
  * Storage path and notifications.
  */
 public class CommonUtilities {
+    /**
+     * The screen a notification of each kind opens when tapped (the screens' service's codes, in
+     * the order its cases come): 1 a notice (96), 2 friend requests (94), 3 the pushed news (97).
+     */
+    private static final int[] TARGETS = {0, 96, 94, 97};
+
     /** The root of the external storage (the log file YunJi.log is written there). */
     public static String getSDPath() {
         return Environment.getExternalStorageDirectory().getPath();
@@ -18,7 +27,7 @@ public class CommonUtilities {
 
     /**
      * Shows a notification of the given kind (1, 2 or 3, the push message's code; one shown
-     * notification per kind, a newer one replacing it).
+     * notification per kind, a newer one replacing it); tapped, it opens the kind's screen.
      */
     public static void showNotification(int icon, String ticker, String title, String content, int kind) {
         ControlApplication app = ControlApplication.getControlApplication();
@@ -28,6 +37,9 @@ public class CommonUtilities {
                 .setContentTitle(title)
                 .setContentText(content)
                 .setAutoCancel(true)
+                .setContentIntent(PendingIntent.getBroadcast(app, kind,
+                        new Intent(app, NotificationReceiver.class).putExtra("tabNum", TARGETS[kind]),
+                        PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE))
                 .build();
         ((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).notify(kind, notification);
     }

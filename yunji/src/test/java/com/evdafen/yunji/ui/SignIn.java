@@ -8,15 +8,19 @@ import com.evdafen.yunji.TestServer;
 import com.evdafen.yunji.dao.model.LoginEntity;
 import com.evdafen.yunji.utils.PreferenceUtil;
 import com.evdafen.yunji.utils.ShareUtil;
+import com.hyphenate.chat.EMClient;
 
 import org.robolectric.Robolectric;
 
-/** Signs in through the app's controller and keeps the login state as the sign-in screen does; starts screens. */
-final class SignIn {
+/**
+ * Signs in through the app's controller and keeps the login state as the sign-in screen does (the
+ * chat account signed in too); starts screens.
+ */
+public final class SignIn {
     private SignIn() {
     }
 
-    static LoginEntity.Data as(String phone, String password) {
+    public static LoginEntity.Data as(String phone, String password) {
         ControlApplication app = ControlApplication.getControlApplication();
         TestServer.start();
         TestServer.RecordingHandler handler = new TestServer.RecordingHandler();
@@ -31,11 +35,15 @@ final class SignIn {
         share.setKeyValue("sex", "1".equals(user.sex) ? "男" : "女");
         share.setKeyValue("signature", user.signature);
         PreferenceUtil.setInt("u_portrait_id", user.u_portrait_id, app);
+        share.setH_username(user.h_username);
+        share.setH_password(user.h_password);
+        EMClient.getInstance().login(user.h_username, user.h_password, new ActivityLogin$2(null, user.username));
+        TestServer.settleUntil(() -> user.h_username.equals(EMClient.getInstance().getCurrentUser()));
         return user;
     }
 
     /** Starts the screen (created, started, resumed and shown). */
-    static <T extends Activity> T start(Class<T> screen, Intent intent) {
+    public static <T extends Activity> T start(Class<T> screen, Intent intent) {
         return Robolectric.buildActivity(screen, intent.setClass(ControlApplication.getControlApplication(), screen)).setup().get();
     }
 }

@@ -3,6 +3,7 @@ package com.evdafen.yunji.service.impl;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.evdafen.yunji.app.ui.MainNewsActivity;
 import com.evdafen.yunji.service.IUIService;
 import com.evdafen.yunji.ui.ActivityNewFriendsApply;
 import com.evdafen.yunji.ui.MainActivity;
@@ -50,7 +51,9 @@ public class UIServiceImpl extends BaseService implements IUIService {
                 application.startActivity(intent);
                 break;
             case 95:
-                Intent intent_news = new Intent(application, FriendsCircleFragment.class);
+                // a fragment: shown by MainNewsActivity, which hosts the one named by "fname"
+                Intent intent_news = new Intent(application, MainNewsActivity.class);
+                intent_news.putExtra("fname", FriendsCircleFragment.class.getName());
                 intent_news.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 application.startActivity(intent_news);
                 break;

@@ -20,9 +20,9 @@ public class AdapterPersonalDynamic$3 implements View.OnClickListener {
     public void onClick(View view) {
         // With no listener set, the click is ignored.
         if (AdapterPersonalDynamic.access$000(adapterPersonalDynamic) != null) {
-            // The clicked entry goes with DIAN_ZAN, so the shared listener can tell which action
+            // The clicked entry goes with DYNAMIC_COMMENT, so the shared listener can tell which action
             // the click stands for.
-            AdapterPersonalDynamic.access$000(adapterPersonalDynamic).setOnClickListener(personalDynamic, AdapterFriendsDynamic.Operation.DIAN_ZAN);
+            AdapterPersonalDynamic.access$000(adapterPersonalDynamic).setOnClickListener(personalDynamic, AdapterFriendsDynamic.Operation.DYNAMIC_COMMENT);
         }
     }
 }

@@ -12,5 +12,11 @@ public class ContactResult extends ResponseBase {
 
     public static class Data implements Serializable {
         private static final long serialVersionUID = 1L;
+        public int id;
+        public String username;
+        public String head_img;
+        /** the user's account */
+        public String phone;
+        public String h_username;
     }
 }

@@ -12,5 +12,11 @@ public class NewFriendsAdd extends ResponseBase {
 
     public static class Data implements Serializable {
         private static final long serialVersionUID = 1L;
+        /** the request */
+        public long id;
+        /** who asks */
+        public String uid;
+        public String username;
+        public String head_img;
     }
 }

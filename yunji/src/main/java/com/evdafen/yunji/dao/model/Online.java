@@ -15,5 +15,9 @@ public class Online extends ResponseBase {
         public String h_username;
         public String head_img;
         public String username;
+        /** the user's account */
+        public String phone;
+        /** 1: a friend of the signed-in user */
+        public int is_friend;
     }
 }

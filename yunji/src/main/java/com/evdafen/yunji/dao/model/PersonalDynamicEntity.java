@@ -1,7 +1,6 @@
 package com.evdafen.yunji.dao.model;
 
 import com.evdafen.yunji.app.bean.Pagination;
-import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -12,7 +11,7 @@ public class PersonalDynamicEntity extends ResponseBase {
     public Pagination pagination;
     public List<PersonalDynamic> data;
 
-    public static class PersonalDynamic implements Serializable {
+    public static class PersonalDynamic extends Dynamic {
         private static final long serialVersionUID = 1L;
     }
 }

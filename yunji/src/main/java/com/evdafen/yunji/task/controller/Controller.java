@@ -23,7 +23,7 @@ import com.evdafen.yunji.task.model.UploadWeiXinOrAlipayPayResult;
  * message to Controller$1, whose doHandlerMessage builds the task for the message's what and runs
  * it. The task sends its result to the UIHandler as Message{what, obj}.
  * TaskSignIn and TaskSignOut also take the current AMapLocation, and TaskRequestFriendInfo is run
- * by the conversation list with a chat id; they are not started here.
+ * by the conversation list's task (TaskRequestConversations) with a chat id; they are not started here.
  */
 public class Controller {
     private static final int LOGIN = 1;
@@ -109,6 +109,7 @@ public class Controller {
     private static final int REQUEST_WORK_TIME = 81;
     private static final int MY_ATTENDANCE = 82;
     private static final int UPLOAD_EVENT = 83;
+    private static final int REQUEST_CONVERSATIONS = 84;
 
     private final Controller$1 controllerHandler;
 
@@ -374,6 +375,9 @@ public class Controller {
                     break;
                 case UPLOAD_EVENT:
                     task = new TaskUploadEvent(msg);
+                    break;
+                case REQUEST_CONVERSATIONS:
+                    task = new TaskRequestConversations(msg);
                     break;
                 default:
                     throw new IllegalArgumentException("no task for what " + msg.what);
@@ -812,6 +816,11 @@ public class Controller {
     public void doOnline(UIHandler handler, String account) {
         Message msg = controllerHandler.obtainMessage(ONLINE, handler);
         msg.getData().putString("account", account);
+        msg.sendToTarget();
+    }
+
+    public void doRequestConversations(UIHandler handler) {
+        Message msg = controllerHandler.obtainMessage(REQUEST_CONVERSATIONS, handler);
         msg.sendToTarget();
     }
 
