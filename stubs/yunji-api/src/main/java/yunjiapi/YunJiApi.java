@@ -51,6 +51,7 @@ public final class YunJiApi {
         // projects: projects, organisations, rankings, publishing, valuation
 
         // circle: attendance, rewards
+        areas.add(new CircleArea());
 
         // friends: dynamics, contacts, friend requests
 

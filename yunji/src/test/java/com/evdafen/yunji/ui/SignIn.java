@@ -12,11 +12,11 @@ import com.evdafen.yunji.utils.ShareUtil;
 import org.robolectric.Robolectric;
 
 /** Signs in through the app's controller and keeps the login state as the sign-in screen does; starts screens. */
-final class SignIn {
+public final class SignIn {
     private SignIn() {
     }
 
-    static LoginEntity.Data as(String phone, String password) {
+    public static LoginEntity.Data as(String phone, String password) {
         ControlApplication app = ControlApplication.getControlApplication();
         TestServer.start();
         TestServer.RecordingHandler handler = new TestServer.RecordingHandler();
@@ -35,7 +35,7 @@ final class SignIn {
     }
 
     /** Starts the screen (created, started, resumed and shown). */
-    static <T extends Activity> T start(Class<T> screen, Intent intent) {
+    public static <T extends Activity> T start(Class<T> screen, Intent intent) {
         return Robolectric.buildActivity(screen, intent.setClass(ControlApplication.getControlApplication(), screen)).setup().get();
     }
 }

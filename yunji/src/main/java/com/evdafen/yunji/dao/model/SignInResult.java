@@ -5,4 +5,6 @@ package com.evdafen.yunji.dao.model;
  */
 public class SignInResult extends ResponseBase {
     private static final long serialVersionUID = 1L;
+    /** the day's record after the sign-in */
+    public SignInStatusResult.Data data;
 }

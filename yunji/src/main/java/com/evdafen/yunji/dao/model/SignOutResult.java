@@ -5,4 +5,6 @@ package com.evdafen.yunji.dao.model;
  */
 public class SignOutResult extends ResponseBase {
     private static final long serialVersionUID = 1L;
+    /** the day's record after the sign-out */
+    public SignInStatusResult.Data data;
 }

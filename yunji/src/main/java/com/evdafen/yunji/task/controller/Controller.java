@@ -3,6 +3,7 @@ package com.evdafen.yunji.task.controller;
 import android.os.HandlerThread;
 import android.os.Message;
 
+import com.amap.api.location.AMapLocation;
 import com.evdafen.yunji.UIHandler;
 import com.evdafen.yunji.dao.model.SnatchProjectRewardFirstepEntity;
 import com.evdafen.yunji.exception.ControllerException;
@@ -22,8 +23,9 @@ import com.evdafen.yunji.task.model.UploadWeiXinOrAlipayPayResult;
  * bundle under the task's keys, or arg1 = status and arg2 = page for paged lists) and posts the
  * message to Controller$1, whose doHandlerMessage builds the task for the message's what and runs
  * it. The task sends its result to the UIHandler as Message{what, obj}.
- * TaskSignIn and TaskSignOut also take the current AMapLocation, and TaskRequestFriendInfo is run
- * by the conversation list with a chat id; they are not started here.
+ * TaskSignIn and TaskSignOut also take the current AMapLocation: the latest one the attendance
+ * screen handed to setAMapLocation. TaskRequestFriendInfo is run by the conversation list with a
+ * chat id; it is not started here.
  */
 public class Controller {
     private static final int LOGIN = 1;
@@ -109,8 +111,11 @@ public class Controller {
     private static final int REQUEST_WORK_TIME = 81;
     private static final int MY_ATTENDANCE = 82;
     private static final int UPLOAD_EVENT = 83;
+    private static final int SIGN_IN = 84;
+    private static final int SIGN_OUT = 85;
 
     private final Controller$1 controllerHandler;
+    private volatile AMapLocation aMapLocation;
 
     public Controller() {
         HandlerThread thread = new HandlerThread("Controller");
@@ -374,6 +379,12 @@ public class Controller {
                     break;
                 case UPLOAD_EVENT:
                     task = new TaskUploadEvent(msg);
+                    break;
+                case SIGN_IN:
+                    task = new TaskSignIn(msg, aMapLocation);
+                    break;
+                case SIGN_OUT:
+                    task = new TaskSignOut(msg, aMapLocation);
                     break;
                 default:
                     throw new IllegalArgumentException("no task for what " + msg.what);
@@ -884,6 +895,22 @@ public class Controller {
     public void doMyAttendance(UIHandler handler, String ym) {
         Message msg = controllerHandler.obtainMessage(MY_ATTENDANCE, handler);
         msg.getData().putString("ym", ym);
+        msg.sendToTarget();
+    }
+
+    /** The latest location, sent with each sign-in and sign-out. */
+    public void setAMapLocation(AMapLocation aMapLocation) {
+        this.aMapLocation = aMapLocation;
+    }
+
+    public void doSignIn(UIHandler handler) {
+        Message msg = controllerHandler.obtainMessage(SIGN_IN, handler);
+        msg.sendToTarget();
+    }
+
+    public void doSignOut(UIHandler handler, long os_id) {
+        Message msg = controllerHandler.obtainMessage(SIGN_OUT, handler);
+        msg.getData().putLong("os_id", os_id);
         msg.sendToTarget();
     }
 
