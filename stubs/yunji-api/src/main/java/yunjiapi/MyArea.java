@@ -457,4 +457,39 @@ public class MyArea implements Area {
     private static boolean isEmpty(String s) {
         return s == null || s.trim().isEmpty();
     }
+
+    // For the circle area's rewards: the projects they are for, paid for from the change and paid
+    // out into it.
+
+    /** The seed project of that ps_id, or null. */
+    synchronized Project project(String ps_id) {
+        for (Project p : seed.projects) {
+            if (p.ps_id.equals(ps_id)) {
+                return p;
+            }
+        }
+        return null;
+    }
+
+    /** Takes money from the signed-in caller's change with the pay password; false after replying why not. */
+    synchronized boolean payFromChange(Call call, double money, String password) throws IOException {
+        Wallet wallet = wallet(call);
+        Order order = new Order();
+        order.money = money;
+        return wallet != null && payPasswordRight(call, wallet, password) && take(call, wallet, order);
+    }
+
+    /** Adds money to the user's change. */
+    synchronized void credit(String uid, double money) {
+        for (Wallet w : seed.wallets) {
+            if (w.uid.equals(uid)) {
+                w.change += money;
+                return;
+            }
+        }
+        Wallet wallet = new Wallet();
+        wallet.uid = uid;
+        wallet.change = money;
+        seed.wallets.add(wallet);
+    }
 }

@@ -5,4 +5,5 @@ package com.evdafen.yunji.dao.model;
  */
 public class EntityShareReponse extends ResponseBase {
     private static final long serialVersionUID = 1L;
+    public String data;
 }
