@@ -44,12 +44,14 @@ public final class YunJiApi {
         // dictionaries the app's local database is filled from
         areas.add(new DictionaryArea());
         // my: profile, wallet, pay password, diagnoses, my projects, about
+        areas.add(new MyArea());
 
         // home: banners, news, venture events, search
 
         // projects: projects, organisations, rankings, publishing, valuation
 
         // circle: attendance, rewards
+        areas.add(new CircleArea());
 
         // friends: dynamics, contacts, friend requests
 
