@@ -65,7 +65,8 @@ import static org.robolectric.Shadows.shadowOf;
  * {@code dialog <button text>}, {@code pull @id}, {@code scroll @id}, {@code pick <file>},
  * {@code seek @id <value>}, {@code select @id <row>}, {@code date <yyyy-MM-dd>}, {@code dump},
  * {@code shot <name>}, and {@code wait <ms>} to let time pass, {@code usb <vendor> <product>} to
- * plug in a USB device, {@code push <json>} to deliver a push message), scrolls a target that is
+ * plug in a USB device, {@code push <json>} to deliver a push message, {@code notification <title>}
+ * to tap a shown notification), scrolls a target that is
  * off the screen into view, follows started activities and their results, and after each step
  * prints the screen as text and saves a PNG screenshot under {@code target/launch/}. Not a test:
  * run it with {@code ./run.sh <app> [steps]}.
@@ -230,6 +231,17 @@ public class Launch {
                             + "\" \"" + n.extras.getCharSequence(Notification.EXTRA_TEXT) + "\"");
                 }
                 break;
+            }
+            case "notification": {
+                // the user taps the notification shown with that title
+                NotificationManager notifications = (NotificationManager) top().getSystemService(Context.NOTIFICATION_SERVICE);
+                for (Notification n : shadowOf(notifications).getAllNotifications()) {
+                    if (arg.equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)))) {
+                        n.contentIntent.send();
+                        return;
+                    }
+                }
+                throw new IllegalStateException("no notification '" + arg + "' is shown");
             }
             case "shot":
                 shot(arg);

@@ -45,7 +45,7 @@ public class ActivityChat extends BaseActivity implements View.OnClickListener {
     public void initData() {
         activityInstance = this;
         toChatUsername = getIntent().getStringExtra("userId");
-        initTitleView(R.string.chat_circle);
+        initTitleView(R.string.circle_msg);
         ((TextView) findViewById(R.id.tv_title)).setText(getIntent().getStringExtra("nickname"));
         conversation = EMClient.getInstance().chatManager().getConversation(toChatUsername);
         showMessages();

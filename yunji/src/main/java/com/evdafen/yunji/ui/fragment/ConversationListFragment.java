@@ -29,7 +29,7 @@ public class ConversationListFragment extends BaseTitleFragment implements Adapt
 
     @Override
     public int getTitleRes() {
-        return R.string.chat_circle;
+        return R.string.circle_msg;
     }
 
     @Override

@@ -54,7 +54,7 @@ public class FragmentDynamicCircle extends BaseTitleFragment implements AdapterF
 
     @Override
     public int getTitleRes() {
-        return R.string.dynamic_circle;
+        return R.string.circle_dynamic;
     }
 
     @Override

@@ -32,7 +32,7 @@ public class FriendsCircleFragment extends BaseTitleFragment implements AdapterF
 
     @Override
     public int getTitleRes() {
-        return R.string.friends_circle;
+        return R.string.circle_meet;
     }
 
     @Override
