@@ -1,6 +1,7 @@
 package com.evdafen.yunji.ui.adapter;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -62,7 +63,8 @@ public class AdapterDynamicImgs extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        ImageView image = (ImageView) (convertView != null ? convertView : View.inflate(context, R.layout.item_dynamic_img, null));
+        ImageView image = (ImageView) (convertView != null ? convertView
+                : LayoutInflater.from(context).inflate(R.layout.item_dynamic_img, parent, false));
         ImageLoader.getInstance().displayImage(imgs.get(position), image, options);
         image.setOnClickListener(new AdapterDynamicImgs$1(this, position));
         return image;

@@ -2,6 +2,7 @@ package com.evdafen.yunji.ui.adapter;
 
 import android.content.Context;
 import android.net.Uri;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -53,7 +54,7 @@ public class AdapterPublishDynamicImg extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        View cell = View.inflate(context, R.layout.item_publish_dynamic_img, null);
+        View cell = LayoutInflater.from(context).inflate(R.layout.item_publish_dynamic_img, parent, false);
         Uri uri = listUriImgs.get(position);
         ImageView image = (ImageView) cell.findViewById(R.id.iv_img);
         View delete = cell.findViewById(R.id.tv_delete);

@@ -41,6 +41,7 @@ import java.util.List;
 public class FragmentDynamicCircle extends BaseTitleFragment implements AdapterFriendsDynamic.IModelFriendsDynamic, AdapterDynamicImgs.IModelDynamicImgs {
     static final int REQUEST_CHANGE = 1;
     private PtrClassicFrameLayout ptr_frame;
+    private ListView lv_dynamic;
     private AdapterFriendsDynamic adapter;
     private final UIHandler uiHandler = new DynamicHandler();
     private int pageNo = 1;
@@ -76,7 +77,7 @@ public class FragmentDynamicCircle extends BaseTitleFragment implements AdapterF
     public void initWidget(View root) {
         super.initWidget(root);
         ptr_frame = findView(R.id.ptr_frame_dynamic);
-        ListView lv_dynamic = findView(R.id.lv_dynamic);
+        lv_dynamic = findView(R.id.lv_dynamic);
         adapter = new AdapterFriendsDynamic(getActivity(), this, this);
         lv_dynamic.setAdapter(adapter);
         lv_dynamic.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -226,6 +227,9 @@ public class FragmentDynamicCircle extends BaseTitleFragment implements AdapterF
                 return;
             }
             adapter.setData(page.getResult(), pageNo == 1);
+            if (pageNo == 1) {
+                lv_dynamic.setSelection(0);
+            }
             ptr_frame.loadMoreComplete(page.pagination != null
                     && pageNo * page.pagination.defaultPageSize < Integer.parseInt(page.pagination.totalCount));
         }
