@@ -30,7 +30,10 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import yunjiapi.YunJiApi;
 
-/** The dynamics circle: the user's and their friends' dynamics, paged; a like given and taken back, a comment; a dynamic's detail and pictures. */
+/**
+ * The dynamics circle: the user's and their friends' dynamics, paged; a like given and taken back, a
+ * comment; a dynamic's detail (the user's own comment deleted, another's not offered) and pictures.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FragmentDynamicCircleTest {
     private YunJiApi server;
@@ -81,6 +84,10 @@ public class FragmentDynamicCircleTest {
         android.widget.LinearLayout comments = (android.widget.LinearLayout) detailed.findViewById(R.id.ll_comments);
         TestServer.settleUntil(() -> comments.getChildCount() == 3);
         assertEquals("张三：说得好", text(comments.getChildAt(2), R.id.tv_comment));
+        assertEquals(View.GONE, comments.getChildAt(1).findViewById(R.id.tv_delete).getVisibility());
+        comments.getChildAt(2).findViewById(R.id.tv_delete).performClick();
+        TestServer.settleUntil(() -> comments.getChildCount() == 2);
+        assertEquals("李四：加油！", text(comments.getChildAt(1), R.id.tv_comment));
         GridView pictures = (GridView) detailed.findViewById(R.id.gv_imgs);
         assertEquals(2, pictures.getAdapter().getCount());
 
