@@ -77,6 +77,11 @@ public final class Call {
         return api;
     }
 
+    /** The path called, without its leading "/" (e.g. "y1/advertisement/home.json"). */
+    public String path() {
+        return exchange.getRequestURI().getPath().substring(1);
+    }
+
     /** The first value of a parameter, or null. */
     public String param(String name) {
         List<String> values = params.get(name);

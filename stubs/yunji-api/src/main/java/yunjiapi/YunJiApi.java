@@ -46,6 +46,7 @@ public final class YunJiApi {
         // my: profile, wallet, pay password, diagnoses, my projects, about
 
         // home: banners, news, venture events, search
+        areas.add(new HomeArea());
 
         // projects: projects, organisations, rankings, publishing, valuation
 

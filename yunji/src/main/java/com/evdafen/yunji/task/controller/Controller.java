@@ -109,6 +109,8 @@ public class Controller {
     private static final int REQUEST_WORK_TIME = 81;
     private static final int MY_ATTENDANCE = 82;
     private static final int UPLOAD_EVENT = 83;
+    private static final int REQUEST_EVENT_LIST = 84;
+    private static final int SEARCH = 85;
 
     private final Controller$1 controllerHandler;
 
@@ -374,6 +376,12 @@ public class Controller {
                     break;
                 case UPLOAD_EVENT:
                     task = new TaskUploadEvent(msg);
+                    break;
+                case REQUEST_EVENT_LIST:
+                    task = new TaskRequestEventList(msg);
+                    break;
+                case SEARCH:
+                    task = new TaskSearch(msg);
                     break;
                 default:
                     throw new IllegalArgumentException("no task for what " + msg.what);
@@ -895,6 +903,18 @@ public class Controller {
         msg.getData().putString("end_time", end_time);
         msg.getData().putString("place", place);
         msg.getData().putString("img", img);
+        msg.sendToTarget();
+    }
+
+    public void doRequestEventList(UIHandler handler, int pageNo) {
+        Message msg = controllerHandler.obtainMessage(REQUEST_EVENT_LIST, handler);
+        msg.arg2 = pageNo;
+        msg.sendToTarget();
+    }
+
+    public void doSearch(UIHandler handler, String keyword) {
+        Message msg = controllerHandler.obtainMessage(SEARCH, handler);
+        msg.getData().putString("keyword", keyword);
         msg.sendToTarget();
     }
 }

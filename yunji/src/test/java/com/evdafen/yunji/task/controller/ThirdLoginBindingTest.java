@@ -26,6 +26,8 @@ public class ThirdLoginBindingTest {
     @Test
     public void boundWeiboAccountIsStoredAsTheLoginState() {
         ControlApplication app = ControlApplication.getControlApplication();
+        // the tasks keep the application they first met (one a process on a device, one a test here)
+        NetTask.application = app;
         ShareUtil login = new ShareUtil(app);
 
         TestServer.RecordingHandler unbound = new TestServer.RecordingHandler();

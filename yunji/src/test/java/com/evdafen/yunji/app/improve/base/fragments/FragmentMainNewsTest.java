@@ -1,0 +1,86 @@
+package com.evdafen.yunji.app.improve.base.fragments;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.Bundle;
+import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.widget.AbsListView;
+
+import com.evdafen.yunji.ControlApplication;
+import com.evdafen.yunji.R;
+import com.evdafen.yunji.TestServer;
+import com.evdafen.yunji.app.improve.bean.News;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.Serializable;
+
+/** The news: a tab per category, each its category's news, refreshed and paged. */
+@RunWith(RobolectricTestRunner.class)
+public class FragmentMainNewsTest {
+    @BeforeClass
+    public static void startServer() {
+        TestServer.start();
+    }
+
+    @Test
+    public void categoryTabsListTheirNewsRefreshedAndPaged() {
+        FragmentMainNews news = show(new FragmentMainNews(), categories());
+        TabLayout tabs = news.findView(R.id.tab_nav);
+        assertEquals(4, tabs.getTabCount());
+        assertEquals("行业动态", tabs.getTabAt(0).getText());
+        FragmentNewsList list = page(news, 1);
+        TestServer.settleUntil(() -> list.mAdapter.getCount() == 10);
+        assertEquals("消费升级带动新零售投资", ((News) list.mAdapter.getItem(0)).title);
+
+        list.mListView.setSelection(9);
+        TestServer.settleUntil(() -> list.mListView.getLastVisiblePosition() == 9);
+        list.onScrollStateChanged(list.mListView, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+        TestServer.settleUntil(() -> list.mAdapter.getCount() == 12);
+        assertEquals("医疗健康行业融资回暖", ((News) list.mAdapter.getItem(11)).title);
+
+        list.mRefreshLayout.setRefreshing(true);
+        list.onRefresh();
+        TestServer.settleUntil(() -> list.mAdapter.getCount() == 10);
+        assertEquals(10, list.mAdapter.getCount());
+    }
+
+    static Bundle categories() {
+        TestServer.RecordingHandler handler = new TestServer.RecordingHandler();
+        ControlApplication.getControlApplication().getController().doRequestProjectCategory(handler);
+        Bundle args = new Bundle();
+        args.putSerializable("PageBean<NewsCategory>", (Serializable) handler.await().obj);
+        return args;
+    }
+
+    /** Shows the fragment in a screen of its own, as MainNewsActivity does. */
+    static <T extends Fragment> T show(T fragment, Bundle args) {
+        fragment.setArguments(args);
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class);
+        host.get().setTheme(R.style.Theme_AppCompat_Light_NoActionBar);
+        host.setup();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    /** The page of the category, once the pager has made it. */
+    static FragmentNewsList page(FragmentMainNews news, int industry) {
+        FragmentNewsList[] page = new FragmentNewsList[1];
+        TestServer.settleUntil(() -> {
+            for (Fragment f : news.getChildFragmentManager().getFragments()) {
+                if (f.getArguments().getInt("industry") == industry) {
+                    page[0] = (FragmentNewsList) f;
+                }
+            }
+            return page[0] != null;
+        });
+        return page[0];
+    }
+}
