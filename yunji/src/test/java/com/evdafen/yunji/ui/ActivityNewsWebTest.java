@@ -7,8 +7,8 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.evdafen.yunji.ControlApplication;
 import com.evdafen.yunji.R;
+import com.evdafen.yunji.Screens;
 import com.evdafen.yunji.TestServer;
 import com.evdafen.yunji.app.improve.bean.News;
 
@@ -29,7 +29,7 @@ public class ActivityNewsWebTest {
 
     @Test
     public void articleIsLikedAndCommented() {
-        signIn();
+        Screens.signIn();
         News news = new News();
         news.n_id = "14";
         news.title = "天使轮估值的几种算法";
@@ -57,12 +57,5 @@ public class ActivityNewsWebTest {
         article.findViewById(R.id.tv_send).performClick();
         TestServer.settleUntil(() -> "评论内容不能为空".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("浏览 143 · 赞 1 · 评论 1", count.getText().toString());
-    }
-
-    /** Signs in the seed user bound to the Weibo id, whose login state the binding check stores. */
-    static void signIn() {
-        TestServer.RecordingHandler handler = new TestServer.RecordingHandler();
-        ControlApplication.getControlApplication().getController().doThirdLoginIsPhoneBinding(handler, "2", "1900000001");
-        handler.await();
     }
 }

@@ -5,20 +5,18 @@ import static org.junit.Assert.assertEquals;
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.widget.AbsListView;
 
 import com.evdafen.yunji.ControlApplication;
 import com.evdafen.yunji.R;
+import com.evdafen.yunji.Screens;
 import com.evdafen.yunji.TestServer;
 import com.evdafen.yunji.app.improve.bean.News;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import java.io.Serializable;
 
@@ -32,7 +30,7 @@ public class FragmentMainNewsTest {
 
     @Test
     public void categoryTabsListTheirNewsRefreshedAndPaged() {
-        FragmentMainNews news = show(new FragmentMainNews(), categories());
+        FragmentMainNews news = Screens.show(new FragmentMainNews(), categories());
         TabLayout tabs = news.findView(R.id.tab_nav);
         assertEquals(4, tabs.getTabCount());
         assertEquals("行业动态", tabs.getTabAt(0).getText());
@@ -58,16 +56,6 @@ public class FragmentMainNewsTest {
         Bundle args = new Bundle();
         args.putSerializable("PageBean<NewsCategory>", (Serializable) handler.await().obj);
         return args;
-    }
-
-    /** Shows the fragment in a screen of its own, as MainNewsActivity does. */
-    static <T extends Fragment> T show(T fragment, Bundle args) {
-        fragment.setArguments(args);
-        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class);
-        host.get().setTheme(R.style.Theme_AppCompat_Light_NoActionBar);
-        host.setup();
-        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return fragment;
     }
 
     /** The page of the category, once the pager has made it. */
