@@ -1,0 +1,46 @@
+package com.evdafen.yunji.app.improve.base.fragments;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+import com.evdafen.yunji.R;
+import com.evdafen.yunji.app.improve.base.adpter.AdapterSearchResult;
+import com.evdafen.yunji.app.improve.bean.News;
+import com.evdafen.yunji.ui.ActivityNewsWeb;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One tab of the search's results; a news opens its article.
+ */
+public class FragmentSearchResult extends BaseFragment implements AdapterView.OnItemClickListener {
+    public final AdapterSearchResult mAdapter = new AdapterSearchResult();
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_search_result;
+    }
+
+    @Override
+    public void initWidget(View root) {
+        super.initWidget(root);
+        ListView list = findView(R.id.list_view);
+        list.setAdapter(mAdapter);
+        list.setOnItemClickListener(this);
+    }
+
+    public void setData(List<?> results) {
+        mAdapter.setData(results == null ? new ArrayList<Object>() : new ArrayList<Object>(results));
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        Object item = mAdapter.getItem(position);
+        if (item instanceof News) {
+            startActivity(new Intent(getActivity(), ActivityNewsWeb.class).putExtra("entity", (News) item));
+        }
+    }
+}
