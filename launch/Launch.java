@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.hardware.Camera;
 import android.hardware.usb.IUsbSerialReader;
 import android.hardware.usb.UsbConfiguration;
 import android.hardware.usb.UsbDevice;
@@ -20,6 +21,8 @@ import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -40,6 +43,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowView;
 
@@ -63,9 +67,10 @@ import static org.robolectric.Shadows.shadowOf;
  * {@code dialog <button text>}, {@code pull @id}, {@code scroll @id}, {@code pick <file>},
  * {@code seek @id <value>}, {@code select @id <row>}, {@code date <yyyy-MM-dd>}, {@code dump},
  * {@code shot <name>}, and {@code wait <ms>} to let time pass, {@code usb <vendor> <product>} to
- * plug in a USB device), scrolls a target that is off the screen into view, follows started
- * activities and their results, and after each step prints the screen as text and saves a PNG
- * screenshot under {@code target/launch/}. Not a test: run it with {@code ./run.sh <app> [steps]}.
+ * plug in a USB device, {@code camera <file>} to show the camera's preview that picture), scrolls
+ * a target that is off the screen into view, follows started activities and their results, and
+ * after each step prints the screen as text and saves a PNG screenshot under
+ * {@code target/launch/}. Not a test: run it with {@code ./run.sh <app> [steps]}.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -211,6 +216,9 @@ public class Launch {
             case "wait":
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg.trim())));
                 break;
+            case "camera":
+                camera(new File(arg.trim()).isAbsolute() ? new File(arg.trim()) : new File(base, arg.trim()));
+                break;
             case "usb": {
                 String[] q = arg.trim().split("\\s+");
                 attachUsbDevice(Integer.parseInt(q[0]), Integer.parseInt(q[1]));
@@ -270,6 +278,56 @@ public class Launch {
             result.setData(Uri.fromFile(file));
         }
         shadowOf(top()).receiveResult(request, Activity.RESULT_OK, result);
+    }
+
+    /**
+     * Hands the preview of the camera that the top screen holds a frame (NV21, the preview's size)
+     * showing the picture on white; the preview's surface appears first if the screen waits for it.
+     */
+    private void camera(File file) throws Exception {
+        Camera camera = openCamera(top());
+        if (camera == null) {
+            for (View w : windows()) {
+                SurfaceView view = first(w, SurfaceView.class);
+                if (view != null) {
+                    ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf(view).getFakeSurfaceHolder();
+                    for (SurfaceHolder.Callback callback : new ArrayList<>(holder.getCallbacks())) callback.surfaceCreated(holder);
+                }
+            }
+            camera = openCamera(top());
+        }
+        if (camera == null) throw new IllegalStateException("no camera is open on the screen");
+        Camera.Size size = camera.getParameters().getPreviewSize();
+        Bitmap picture = BitmapFactory.decodeFile(file.getPath());
+        Bitmap frame = Bitmap.createBitmap(size.width, size.height, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(frame);
+        canvas.drawColor(0xFFFFFFFF);
+        int side = Math.min(size.width, size.height) * 9 / 10;
+        int w = picture.getWidth() >= picture.getHeight() ? side : side * picture.getWidth() / picture.getHeight();
+        int h = picture.getWidth() >= picture.getHeight() ? side * picture.getHeight() / picture.getWidth() : side;
+        canvas.drawBitmap(picture, null, new Rect((size.width - w) / 2, (size.height - h) / 2, (size.width + w) / 2, (size.height + h) / 2), null);
+        int[] pixels = new int[size.width * size.height];
+        frame.getPixels(pixels, 0, size.width, 0, 0, size.width, size.height);
+        byte[] nv21 = new byte[pixels.length * 3 / 2];
+        Arrays.fill(nv21, pixels.length, nv21.length, (byte) 128);
+        for (int i = 0; i < pixels.length; i++) {
+            int p = pixels[i];
+            nv21[i] = (byte) ((299 * ((p >> 16) & 0xFF) + 587 * ((p >> 8) & 0xFF) + 114 * (p & 0xFF)) / 1000);
+        }
+        shadowOf(camera).invokePreviewCallback(nv21);
+    }
+
+    /** The camera a field of the activity holds open, or null. */
+    private static Camera openCamera(Activity activity) throws IllegalAccessException {
+        for (Class<?> c = activity.getClass(); c != null; c = c.getSuperclass()) {
+            for (Field f : c.getDeclaredFields()) {
+                if (Camera.class.isAssignableFrom(f.getType())) {
+                    f.setAccessible(true);
+                    if (f.get(activity) != null) return (Camera) f.get(activity);
+                }
+            }
+        }
+        return null;
     }
 
     /** Plugs in a USB device with the given vendor and product ids and grants the app access to it. */
