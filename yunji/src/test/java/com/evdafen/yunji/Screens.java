@@ -1,13 +1,14 @@
 package com.evdafen.yunji;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
+
+import com.evdafen.yunji.app.ui.MainNewsActivity;
 
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 
-/** Signs in and shows a page on its own, for the tests of the screens that come before the app's host screens. */
+/** Signs in, and opens a page as the app does, for the screens' tests. */
 public final class Screens {
     private Screens() {
     }
@@ -19,15 +20,18 @@ public final class Screens {
         handler.await();
     }
 
-    /** Shows the fragment with its arguments in a screen of its own, as MainNewsActivity does. */
-    public static <T extends Fragment> T show(T fragment, Bundle args) {
-        if (args != null) {
-            fragment.setArguments(args);
+    /** Opens the page that the intent names ("fname") in MainNewsActivity and returns it. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Fragment> T open(Intent intent) {
+        MainNewsActivity host = Robolectric.buildActivity(MainNewsActivity.class, intent).setup().get();
+        return (T) host.getSupportFragmentManager().findFragmentByTag(intent.getStringExtra("fname"));
+    }
+
+    public static <T extends Fragment> T open(Class<T> page, Bundle extras) {
+        Intent intent = new Intent().putExtra("fname", page.getName());
+        if (extras != null) {
+            intent.putExtras(extras);
         }
-        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class);
-        host.get().setTheme(R.style.Theme_AppCompat_Light_NoActionBar);
-        host.setup();
-        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return fragment;
+        return open(intent);
     }
 }

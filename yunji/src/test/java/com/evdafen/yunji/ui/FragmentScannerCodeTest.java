@@ -30,7 +30,7 @@ import java.util.Arrays;
 public class FragmentScannerCodeTest {
     @Test
     public void codeInTheCameraFrameIsReadAndShown() throws Exception {
-        FragmentScannerCode scanner = Screens.show(new FragmentScannerCode(), null);
+        FragmentScannerCode scanner = Screens.open(FragmentScannerCode.class, null);
         Intent request = shadowOf(scanner.getActivity()).getNextStartedActivity();
         ActivityCapture capture = Robolectric.buildActivity(ActivityCapture.class, request).setup().get();
         ShadowSurfaceView.FakeSurfaceHolder surface = shadowOf((SurfaceView) capture.findViewById(R.id.preview_view)).getFakeSurfaceHolder();

@@ -51,7 +51,8 @@ public class MainActivityTest {
     private static String shownTitle(MainActivity main) {
         List<String> shown = new ArrayList<String>();
         for (Fragment page : main.getSupportFragmentManager().getFragments()) {
-            if (!page.isHidden()) {
+            // the image loader (Glide) keeps a fragment of its own, without a view
+            if (!page.isHidden() && page.getView() != null) {
                 shown.add(((TextView) page.getView().findViewById(R.id.tv_tab_title_name)).getText().toString());
             }
         }

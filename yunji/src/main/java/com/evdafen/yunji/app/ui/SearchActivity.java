@@ -53,6 +53,7 @@ public class SearchActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_search);
         ButterKnife.bind(this);
+        mViewSearch.setSubmitButtonEnabled(true);
         mViewSearch.setOnCloseListener(new SearchActivity$1(this));
         mViewSearch.setOnQueryTextListener(new SearchActivity$2(this));
         for (int title : new int[]{R.string.search_project, R.string.search_organization, R.string.search_news}) {

@@ -99,6 +99,7 @@ public class ViewVentureEvent extends BaseView implements
     
     private GridView mHlistProjectDomain;
     AdapterVenture mAdapterVenture;
+    private RequestManager mImgLoader;
     private TextView     tv_event;
     
     @Override
@@ -140,6 +141,7 @@ public class ViewVentureEvent extends BaseView implements
             List<VentureEvent> eventList) {
         // The grid is sized before the adapter gets the data. A null list fails here, and an empty
         // one gives zero width and zero columns.
+        mImgLoader = imgloader;
         setGridView(eventList.size());
         mAdapterVenture.setData(eventList);
 
@@ -169,7 +171,11 @@ public class ViewVentureEvent extends BaseView implements
 
     @Override
     public RequestManager getImgLoader() {
-        return null;
+        return mImgLoader;
+    }
+
+    static AdapterVenture access$000(ViewVentureEvent event) {
+        return event.mAdapterVenture;
     }
 
     @Override

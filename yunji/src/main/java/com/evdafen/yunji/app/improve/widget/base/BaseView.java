@@ -3,13 +3,14 @@ package com.evdafen.yunji.app.improve.widget.base;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.FrameLayout;
 
 /**
  * Base of the home tab's widgets: inflates getLayoutId() into itself, then runs initWidget and
- * initData.
+ * initData; a widget may listen to its own views' clicks (onClick).
  */
-public abstract class BaseView extends FrameLayout {
+public abstract class BaseView extends FrameLayout implements View.OnClickListener {
     protected Context mContext;
 
     public BaseView(Context context, AttributeSet attrs) {
@@ -25,4 +26,8 @@ public abstract class BaseView extends FrameLayout {
     public abstract void initWidget();
 
     public abstract void initData();
+
+    @Override
+    public void onClick(View v) {
+    }
 }

@@ -21,12 +21,12 @@ public class BaseListFragmentTest {
 
     @Test
     public void keptFirstPageShowsWhileTheServerIsAway() {
-        FragmentNewsList online = Screens.show(FragmentNewsList.newInstance(2), null);
+        FragmentNewsList online = Screens.open(FragmentNewsList.class, FragmentNewsList.newInstance(2).getArguments());
         TestServer.settleUntil(() -> online.mAdapter.getCount() == 4);
         String server = System.getProperty("yunji.server");
         System.setProperty("yunji.server", "http://127.0.0.1:9");
         try {
-            FragmentNewsList offline = Screens.show(FragmentNewsList.newInstance(2), null);
+            FragmentNewsList offline = Screens.open(FragmentNewsList.class, FragmentNewsList.newInstance(2).getArguments());
             TestServer.settleUntil(() -> offline.mAdapter.getCount() == 4);
             assertEquals("从尽职调查看项目风险", ((News) offline.mAdapter.getItem(0)).title);
         } finally {

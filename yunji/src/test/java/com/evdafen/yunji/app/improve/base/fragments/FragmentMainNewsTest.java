@@ -1,26 +1,26 @@
 package com.evdafen.yunji.app.improve.base.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.widget.AbsListView;
+import android.widget.LinearLayout;
 
-import com.evdafen.yunji.ControlApplication;
 import com.evdafen.yunji.R;
 import com.evdafen.yunji.Screens;
 import com.evdafen.yunji.TestServer;
 import com.evdafen.yunji.app.improve.bean.News;
+import com.evdafen.yunji.ui.MainActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.Serializable;
-
-/** The news: a tab per category, each its category's news, refreshed and paged. */
+/** The home tab's 更多: a tab per news category, each its category's news, refreshed and paged. */
 @RunWith(RobolectricTestRunner.class)
 public class FragmentMainNewsTest {
     @BeforeClass
@@ -30,7 +30,11 @@ public class FragmentMainNewsTest {
 
     @Test
     public void categoryTabsListTheirNewsRefreshedAndPaged() {
-        FragmentMainNews news = Screens.show(new FragmentMainNews(), categories());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LinearLayout categories = (LinearLayout) main.findViewById(R.id.ll_news_category);
+        TestServer.settleUntil(() -> categories.getChildCount() == 4);
+        main.findViewById(R.id.tv_news_more).performClick();
+        FragmentMainNews news = Screens.open(shadowOf(main).getNextStartedActivity());
         TabLayout tabs = news.findView(R.id.tab_nav);
         assertEquals(4, tabs.getTabCount());
         assertEquals("行业动态", tabs.getTabAt(0).getText());
@@ -48,14 +52,6 @@ public class FragmentMainNewsTest {
         list.onRefresh();
         TestServer.settleUntil(() -> list.mAdapter.getCount() == 10);
         assertEquals(10, list.mAdapter.getCount());
-    }
-
-    static Bundle categories() {
-        TestServer.RecordingHandler handler = new TestServer.RecordingHandler();
-        ControlApplication.getControlApplication().getController().doRequestProjectCategory(handler);
-        Bundle args = new Bundle();
-        args.putSerializable("PageBean<NewsCategory>", (Serializable) handler.await().obj);
-        return args;
     }
 
     /** The page of the category, once the pager has made it. */
