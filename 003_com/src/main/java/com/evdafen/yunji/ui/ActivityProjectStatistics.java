@@ -3,6 +3,7 @@ package com.evdafen.yunji.ui;
 import android.util.DisplayMetrics;
 
 import com.evdafen.yunji.R;
+import com.evdafen.yunji.app.improve.bean.ProjectRankingEntity;
 import com.evdafen.yunji.ui.base.BaseActivity;
 import com.evdafen.yunji.ui.custom.view.ViewHistogram;
 
@@ -32,7 +33,9 @@ public class ActivityProjectStatistics extends BaseActivity{
 
     @Override
     public void initData() {
-
+        ProjectRankingEntity project = (ProjectRankingEntity) getIntent().getSerializableExtra("entity");
+        mViewHistogram.setData(getResources().getStringArray(R.array.project_statistics),
+                new int[]{project.follow, project.comment, project.views});
     }
 
     @Override

@@ -27,7 +27,12 @@ public class FragmentIncome  extends BaseTitleFragment {
 
     @Override
     public int getTitleRes() {
-        return 0;
+        return R.string.income;
+    }
+
+    @Override
+    public int getRightIconRes() {
+        return R.drawable.ic_title_save;
     }
 
     @Override

@@ -17,11 +17,11 @@ import com.evdafen.yunji.utils.ToastUtil;
  * 只显示生成的订单。
  */
 public class ActivityChangeRecharge extends BaseActivity {
-    private EditText edt_recharge_money;
-    private CompoundButton cb_wxpay;
-    private CompoundButton cb_alipay;
-    private TextView tv_recharge_order;
-    private UIHandler uiHandler;
+    EditText edt_recharge_money;
+    CompoundButton cb_wxpay;
+    CompoundButton cb_alipay;
+    TextView tv_recharge_order;
+    UIHandler uiHandler;
 
     @Override
     public int initResource() {

@@ -17,10 +17,10 @@ import com.evdafen.yunji.utils.ToastUtil;
 public class ActivityChangeWithdrawMoney extends BaseActivity {
     private static final int CONFIRM = 1;
 
-    private EditText edt_alipay_code;
-    private EditText edt_full_name;
-    private EditText edt_withdraw_money;
-    private UIHandler uiHandler;
+    EditText edt_alipay_code;
+    EditText edt_full_name;
+    EditText edt_withdraw_money;
+    UIHandler uiHandler;
 
     @Override
     public int initResource() {

@@ -15,10 +15,10 @@ import com.evdafen.yunji.utils.ToastUtil;
  * 我的钱包：零钱和积分（doRequestPersonalSavings，每次回到本界面时重新获取），点击进入我的零钱、我的积分。
  */
 public class ActivityMySavings extends BaseActivity implements View.OnClickListener {
-    private TextView tv_savings_change;
-    private TextView tv_savings_integral;
-    private UIHandler uiHandler;
-    private PersonalSavings personalSavings;
+    TextView tv_savings_change;
+    TextView tv_savings_integral;
+    UIHandler uiHandler;
+    PersonalSavings personalSavings;
 
     @Override
     public int initResource() {

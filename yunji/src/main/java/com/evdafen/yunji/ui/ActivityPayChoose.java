@@ -22,10 +22,10 @@ public class ActivityPayChoose extends BaseActivity implements View.OnClickListe
     public CompoundButton prb_alipay;
     public CompoundButton prb_wxpay;
     public CompoundButton prb_unionpay;
-    private TextView tv_pay_order;
-    private UIHandler uiHandler;
-    private String order_num;
-    private int rebate_total;
+    TextView tv_pay_order;
+    UIHandler uiHandler;
+    String order_num;
+    int rebate_total;
 
     @Override
     public int initResource() {

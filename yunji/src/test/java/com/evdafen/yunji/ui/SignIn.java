@@ -34,6 +34,25 @@ final class SignIn {
         return user;
     }
 
+    /** Runs the main looper with its clock moving on (delayed work too) until the condition holds, or 10 s pass. */
+    static void await(java.util.concurrent.Callable<Boolean> condition) {
+        long end = System.currentTimeMillis() + 10000;
+        try {
+            while (!condition.call() && System.currentTimeMillis() < end) {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+                Thread.sleep(20);
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Lets the app work for a while (for what should not happen). */
+    static void idle(long ms) {
+        long end = System.currentTimeMillis() + ms;
+        TestServer.settleUntil(() -> System.currentTimeMillis() > end);
+    }
+
     /** Starts the screen (created, started, resumed and shown). */
     static <T extends Activity> T start(Class<T> screen, Intent intent) {
         return Robolectric.buildActivity(screen, intent.setClass(ControlApplication.getControlApplication(), screen)).setup().get();

@@ -39,6 +39,15 @@ public class PtrFrameLayout extends in.srain.cube.views.ptr.PtrFrameLayout {
         super(context, attrs, defStyle);
     }
 
+    /**
+     * ultra-ptr moves the header by re-posting its scroller until the scroll's time is up; each
+     * post runs a frame (16 ms) later, as the next frame does on a screen, so that the time passes.
+     */
+    @Override
+    public boolean post(Runnable action) {
+        return postDelayed(action, 16);
+    }
+
     public void setPtrHandler(final PtrHandler handler) {
         super.setPtrHandler(new in.srain.cube.views.ptr.PtrHandler() {
             @Override

@@ -1,6 +1,7 @@
 package com.evdafen.yunji.dao.model;
 
 import com.evdafen.yunji.app.bean.Pagination;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -14,5 +15,14 @@ public class MyProjectReport extends ResponseBase {
 
     public static class Data implements Serializable {
         private static final long serialVersionUID = 1L;
+        /** The project the report is on. */
+        public int pt_pid;
+        public String pt_title;
+        public String pt_category;
+        public String create_time;
+        /** The report's price. */
+        public String money;
+        /** "1" paid for, "0" not yet. */
+        public String is_pay;
     }
 }

@@ -11,6 +11,9 @@ public class SoftUpdateEntity extends ResponseBase {
 
     public static class Data implements Serializable {
         private static final long serialVersionUID = 1L;
+        public String version;
         public String url;
+        /** What the new version brings. */
+        public String content;
     }
 }

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.evdafen.yunji.R;
 import com.evdafen.yunji.ui.ActivityMyAbout;
 import com.evdafen.yunji.ui.ActivityMyDiagnose;
 import com.evdafen.yunji.ui.ActivityMyInfo;
@@ -224,6 +225,13 @@ public class FragmentTabMy extends BaseTitleFragment implements
                 break;
 
         }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Shows what the screens opened from here saved.
+        refreshUI();
     }
 
     @Override
