@@ -10,6 +10,7 @@ import com.evdafen.yunji.R;
 import com.evdafen.yunji.UIHandler;
 import com.evdafen.yunji.app.improve.bean.ProjectRankingEntity;
 import com.evdafen.yunji.app.improve.bean.base.PageBean;
+import com.evdafen.yunji.app.ui.MainNewsActivity;
 import com.evdafen.yunji.ui.adapter.AdapterMyConcernProject;
 import com.evdafen.yunji.ui.adapter.AdapterMyReleasedProject;
 import com.evdafen.yunji.ui.base.BaseActivity;
@@ -102,7 +103,7 @@ public class ActivityMyProjects extends BaseActivity implements View.OnClickList
         } else if (operation == 2) {
             intent = new Intent(this, ActivityUpdateReleasedShare.class);
         } else {
-            intent = new Intent().setClassName(this, "com.evdafen.yunji.app.ui.MainNewsActivity");
+            intent = new Intent(this, MainNewsActivity.class);
             intent.putExtra("fname", FragmentIncome.class.getName());
             intent.putExtra("iswho", data.ps_id);
         }

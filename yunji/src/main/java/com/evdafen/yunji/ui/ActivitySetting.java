@@ -78,7 +78,7 @@ public class ActivitySetting extends BaseActivity implements View.OnClickListene
                 share.setUid("");
                 share.setH_username("");
                 share.setH_password("");
-                startActivity(new Intent().setClassName(ActivitySetting.this, "com.evdafen.yunji.ui.ActivityLogin"));
+                startActivity(new Intent(ActivitySetting.this, ActivityLogin.class));
                 setResult(6);
                 finish();
             }

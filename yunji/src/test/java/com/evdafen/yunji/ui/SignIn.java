@@ -6,8 +6,6 @@ import android.content.Intent;
 import com.evdafen.yunji.ControlApplication;
 import com.evdafen.yunji.TestServer;
 import com.evdafen.yunji.dao.model.LoginEntity;
-import com.evdafen.yunji.utils.PreferenceUtil;
-import com.evdafen.yunji.utils.ShareUtil;
 
 import org.robolectric.Robolectric;
 
@@ -22,15 +20,7 @@ final class SignIn {
         TestServer.RecordingHandler handler = new TestServer.RecordingHandler();
         app.getController().doLogin(handler, phone, password);
         LoginEntity.Data user = ((LoginEntity) handler.await().obj).data.get(0);
-        ShareUtil share = new ShareUtil(app);
-        share.setUid(user.uid);
-        share.setPhone(user.phone);
-        share.setAccess_token(user.access_token);
-        share.setUserName(user.username);
-        share.setHead_img(user.head_img);
-        share.setKeyValue("sex", "1".equals(user.sex) ? "男" : "女");
-        share.setKeyValue("signature", user.signature);
-        PreferenceUtil.setInt("u_portrait_id", user.u_portrait_id, app);
+        ActivityLogin.saveLoginState(app, user, password);
         return user;
     }
 
