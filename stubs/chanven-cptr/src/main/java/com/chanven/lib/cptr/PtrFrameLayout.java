@@ -66,10 +66,6 @@ public class PtrFrameLayout extends in.srain.cube.views.ptr.PtrFrameLayout {
         onLoadMoreListener = listener;
     }
 
-    public boolean isLoadMoreEnable() {
-        return loadMoreEnable;
-    }
-
     /** Turns load-more on or off for the frame's list (its content, once the layout is inflated). */
     public void setLoadMoreEnable(boolean enable) {
         loadMoreEnable = enable;
