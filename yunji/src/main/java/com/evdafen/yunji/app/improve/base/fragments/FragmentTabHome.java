@@ -9,17 +9,19 @@ import com.evdafen.yunji.UIHandler;
 import com.evdafen.yunji.app.AppContext;
 import com.evdafen.yunji.app.improve.bean.VentureEvent;
 import com.evdafen.yunji.app.improve.bean.base.PageBean;
+import com.evdafen.yunji.app.improve.widget.ViewHeaderAD;
 import com.evdafen.yunji.app.improve.widget.ViewHomeNews;
 import com.evdafen.yunji.app.improve.widget.ViewVentureEvent;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 
 /**
- * 首页 tab: search ($1) and scan ($2), the news (ViewHomeNews) and the venture events
+ * 首页 tab: search ($1) and scan ($2), the banner (ViewHeaderAD), the news (ViewHomeNews) and the venture events
  * (ViewVentureEvent, given the first page of events); pulled down, it loads them again.
  */
 public class FragmentTabHome extends BaseTitleFragment implements SwipeRefreshLayout.OnRefreshListener {
     private SwipeRefreshLayout refresh_home;
+    private ViewHeaderAD view_header_ad;
     private ViewHomeNews view_home_news;
     private ViewVentureEvent view_venture_event;
     private final UIHandler handler = new HomeHandler(this);
@@ -38,6 +40,7 @@ public class FragmentTabHome extends BaseTitleFragment implements SwipeRefreshLa
     public void initWidget(View root) {
         super.initWidget(root);
         refresh_home = findView(R.id.refresh_home);
+        view_header_ad = findView(R.id.view_header_ad);
         view_home_news = findView(R.id.view_home_news);
         view_venture_event = findView(R.id.view_venture_event);
         findView(R.id.tv_home_search).setOnClickListener(new FragmentTabHome$1(this));
@@ -53,6 +56,7 @@ public class FragmentTabHome extends BaseTitleFragment implements SwipeRefreshLa
 
     @Override
     public void onRefresh() {
+        view_header_ad.initData();
         view_home_news.initData();
         initData();
     }
