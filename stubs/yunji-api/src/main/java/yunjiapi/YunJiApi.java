@@ -47,6 +47,7 @@ public final class YunJiApi {
         areas.add(new MyArea());
 
         // home: banners, news, venture events, search
+        areas.add(new HomeArea());
 
         // projects: projects, organisations, rankings, publishing, valuation
 

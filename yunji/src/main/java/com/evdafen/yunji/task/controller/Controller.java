@@ -113,6 +113,8 @@ public class Controller {
     private static final int UPLOAD_EVENT = 83;
     private static final int SIGN_IN = 84;
     private static final int SIGN_OUT = 85;
+    private static final int REQUEST_EVENT_LIST = 86;
+    private static final int SEARCH = 87;
 
     private final Controller$1 controllerHandler;
     private volatile AMapLocation aMapLocation;
@@ -385,6 +387,12 @@ public class Controller {
                     break;
                 case SIGN_OUT:
                     task = new TaskSignOut(msg, aMapLocation);
+                    break;
+                case REQUEST_EVENT_LIST:
+                    task = new TaskRequestEventList(msg);
+                    break;
+                case SEARCH:
+                    task = new TaskSearch(msg);
                     break;
                 default:
                     throw new IllegalArgumentException("no task for what " + msg.what);
@@ -922,6 +930,18 @@ public class Controller {
         msg.getData().putString("end_time", end_time);
         msg.getData().putString("place", place);
         msg.getData().putString("img", img);
+        msg.sendToTarget();
+    }
+
+    public void doRequestEventList(UIHandler handler, int pageNo) {
+        Message msg = controllerHandler.obtainMessage(REQUEST_EVENT_LIST, handler);
+        msg.arg2 = pageNo;
+        msg.sendToTarget();
+    }
+
+    public void doSearch(UIHandler handler, String keyword) {
+        Message msg = controllerHandler.obtainMessage(SEARCH, handler);
+        msg.getData().putString("keyword", keyword);
         msg.sendToTarget();
     }
 }
