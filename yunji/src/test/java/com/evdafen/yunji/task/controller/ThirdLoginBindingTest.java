@@ -25,6 +25,7 @@ public class ThirdLoginBindingTest {
 
     @Test
     public void boundWeiboAccountIsStoredAsTheLoginState() {
+        TestServer.useThisTestsApplication();
         ControlApplication app = ControlApplication.getControlApplication();
         // the tasks keep the application they first met (one a process on a device, one a test here)
         NetTask.application = app;
