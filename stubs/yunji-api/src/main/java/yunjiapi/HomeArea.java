@@ -13,6 +13,7 @@
  *   y1/activity/increase.json    title, content, start_time, end_time, place, file img (signed in) -> data event
  *   y1/activity/view.html?id=<eventId>              -> the event's page
  *   y1/search/list.json          keyword            -> data {project, company, news} whose title or description holds it
+ *                                                      (the projects and organisations are the projects area's)
  */
 package yunjiapi;
 
@@ -46,23 +47,11 @@ public class HomeArea implements Area {
         String eventId, uid, title, content, place, start_time, end_time, img;
     }
 
-    static class Project {
-        int id;
-        String title, logo, describe, province, industry, round, financing_money;
-    }
-
-    static class Organization {
-        int id;
-        String title, logo, describe, province, jigou, ziben;
-    }
-
     static class Seed {
         Map<String, List<Banner>> banners;
         List<Category> categories;
         List<News> news;
         List<Event> events;
-        List<Project> projects;
-        List<Organization> organizations;
     }
 
     private Seed seed;
@@ -208,36 +197,6 @@ public class HomeArea implements Area {
 
     private synchronized void search(Call call) throws IOException {
         String keyword = call.param("keyword") == null ? "" : call.param("keyword").trim();
-        List<Map<String, Object>> projects = new ArrayList<Map<String, Object>>();
-        for (Project project : seed.projects) {
-            if (holds(keyword, project.title, project.describe)) {
-                Map<String, Object> item = new LinkedHashMap<String, Object>();
-                item.put("id", project.id);
-                item.put("ps_id", project.id);
-                item.put("title", project.title);
-                item.put("logo", call.url(project.logo));
-                item.put("describe", project.describe);
-                item.put("province", project.province);
-                item.put("industry", project.industry);
-                item.put("round", project.round);
-                item.put("financing_money", project.financing_money);
-                projects.add(item);
-            }
-        }
-        List<Map<String, Object>> organizations = new ArrayList<Map<String, Object>>();
-        for (Organization organization : seed.organizations) {
-            if (holds(keyword, organization.title, organization.describe)) {
-                Map<String, Object> item = new LinkedHashMap<String, Object>();
-                item.put("id", organization.id);
-                item.put("title", organization.title);
-                item.put("logo", call.url(organization.logo));
-                item.put("describe", organization.describe);
-                item.put("province", organization.province);
-                item.put("jigou", organization.jigou);
-                item.put("ziben", organization.ziben);
-                organizations.add(item);
-            }
-        }
         List<Map<String, Object>> news = new ArrayList<Map<String, Object>>();
         for (int i = seed.news.size() - 1; i >= 0; i--) {
             if (holds(keyword, seed.news.get(i).title, seed.news.get(i).describe)) {
@@ -245,8 +204,8 @@ public class HomeArea implements Area {
             }
         }
         Map<String, Object> data = new LinkedHashMap<String, Object>();
-        data.put("project", projects);
-        data.put("company", organizations);
+        data.put("project", call.api().area(ProjectArea.class).findProjects(call, keyword));
+        data.put("company", call.api().area(ProjectArea.class).findOrganizations(call, keyword));
         data.put("news", news);
         call.ok(data);
     }

@@ -49,6 +49,7 @@ public final class YunJiApi {
         areas.add(new HomeArea());
 
         // projects: projects, organisations, rankings, publishing, valuation
+        areas.add(new ProjectArea());
 
         // circle: attendance, rewards
 

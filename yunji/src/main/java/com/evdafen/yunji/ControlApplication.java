@@ -78,6 +78,11 @@ public class ControlApplication extends Application {
         this.uriList = uriList;
     }
 
+    /** The files FragmentAddBP handed over last. */
+    public List<Uri> getUriList() {
+        return uriList;
+    }
+
     /**
      * Gets the replies of the start-up dictionary requests. Each task stores its own dictionary,
      * except the industry list, whose task forwards the raw reply (1005): it is stored here.

@@ -9,7 +9,7 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.TextView;
 
-import com.hyphenate.easeui.R;
+import com.evdafen.yunji.R;
 import com.evdafen.yunji.dao.model.RecommentEntity;
 import com.evdafen.yunji.ui.adapter.AdapterBangBangDetailed;
 import com.evdafen.yunji.ui.fragment.FragmentOrganizationDetailed;
@@ -111,7 +111,7 @@ public class ActivityBangBangDetailed extends FragmentActivity {
 
             @Override
             public void onPageSelected(int arg0) {
-                int title = 0;
+                int title = R.string.back;
                 TextView statues = (TextView) findViewById(R.id.text_title);
                 switch (arg0) {
                     case 0:

@@ -47,11 +47,12 @@ public class MainActivityTest {
         assertTrue(main.getSupportFragmentManager().findFragmentByTag(FragmentTabHome.class.getName()) instanceof FragmentTabHome);
     }
 
-    /** The title of the one tab page shown. */
+    /** The title of the one tab page shown (the projects and organisations tabs add their lists beside them). */
     private static String shownTitle(MainActivity main) {
         List<String> shown = new ArrayList<String>();
-        for (Fragment page : main.getSupportFragmentManager().getFragments()) {
-            if (!page.isHidden()) {
+        for (String tag : MainActivity.TAB_FRAGMENTS) {
+            Fragment page = main.getSupportFragmentManager().findFragmentByTag(tag);
+            if (page != null && !page.isHidden()) {
                 shown.add(((TextView) page.getView().findViewById(R.id.tv_tab_title_name)).getText().toString());
             }
         }

@@ -1,5 +1,6 @@
 package com.evdafen.yunji.app.ui;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 
@@ -35,5 +36,17 @@ public class MainNewsActivity extends BaseActivity {
 
     @Override
     public void addListener() {
+    }
+
+    /**
+     * The answer to a request the screen itself started (a picker its page opened with the
+     * activity) goes to its page; those its page started reach it directly.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode >> 16 == 0) {
+            getSupportFragmentManager().findFragmentById(R.id.main_news_container).onActivityResult(requestCode, resultCode, data);
+        }
     }
 }

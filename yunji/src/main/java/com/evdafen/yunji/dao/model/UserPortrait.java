@@ -12,5 +12,8 @@ public class UserPortrait extends ResponseBase {
 
     public static class Data implements Serializable {
         private static final long serialVersionUID = 1L;
+        /** The badge's number, 1 to 6, kept as u_portrait_id. */
+        public int id;
+        public String name;
     }
 }

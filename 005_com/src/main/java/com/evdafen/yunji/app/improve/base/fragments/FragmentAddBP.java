@@ -66,6 +66,8 @@ public class FragmentAddBP extends BaseFragment implements PopupWindowsImg.IMode
             // this one placeholder.
             listUriImgs.add(null);
         } else {
+            // The new item takes the add tile's place at the end.
+            listUriImgs.remove(listUriImgs.size() - 1);
             listUriImgs.add(data.getData());
             // Unless the list has reached nine entries, another null is appended after the new
             // item, so the add tile stays last while there is room.

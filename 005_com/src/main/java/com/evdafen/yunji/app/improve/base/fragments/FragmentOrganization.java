@@ -40,7 +40,7 @@ public class FragmentOrganization extends BaseTitleFragment {
 
     /**
      * Each value view opens its own picker popup, and the choice is shown in the matching label
-     * view.
+     * view and filters the list.
      */
     @Override
     public void initWidget(View root) {
@@ -76,7 +76,7 @@ public class FragmentOrganization extends BaseTitleFragment {
 
         FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
 
-        FragmentOrganizationList fragment = new FragmentOrganizationList();
+        fragment = new FragmentOrganizationList();
         // The list fragment is tagged with its class name so it can be found later with
         // findFragmentByTag.
         fragmentTransaction.add(R.id.content, fragment, fragment.getClass().getName());
@@ -118,9 +118,11 @@ public class FragmentOrganization extends BaseTitleFragment {
                 // If the adapter has no item at this position, nothing is chosen and the popup
                 // stays open.
                 if (null == item) return;
-                // The clicked view is value_address, but the chosen title is written into
-                // label_address.
-                setText(R.id.label_address,item.title);
+                // The clicked view is value_address, but the chosen name is written into
+                // label_address; the list shows that province's organisations.
+                setText(R.id.label_address,item.s_provname);
+                fragment.provinceID = item.id;
+                fragment.refreshUI();
                 popupWindow.dismiss();
             }
         });
@@ -171,7 +173,9 @@ public class FragmentOrganization extends BaseTitleFragment {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 EntityOrganizationType.OrganizationType item = adapterOrganizationType.getItem(position);
                 if (null == item) return;
-                setText(R.id.label_organization_type,item.name);
+                setText(R.id.label_organization_type,item.jgtype_name);
+                fragment.jigouID = item.jg_id;
+                fragment.refreshUI();
                 popupWindow.dismiss();
             }
         });
@@ -217,7 +221,9 @@ public class FragmentOrganization extends BaseTitleFragment {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 EntityCompanyCapitalType.CompanyCapitalType item = adapterCompanyCapitalType.getItem(position);
                 if (null == item) return;
-                setText(R.id.label_company_capital_type,item.name);
+                setText(R.id.label_company_capital_type,item.zbtype_name);
+                fragment.zibenID = item.zb_id;
+                fragment.refreshUI();
                 popupWindow.dismiss();
             }
         });
@@ -237,4 +243,19 @@ public class FragmentOrganization extends BaseTitleFragment {
     }
 
 
+    static void access$000(FragmentOrganization fragment, View anchor) {
+        fragment.showAddressPopupWindow(anchor);
+    }
+
+    static void access$100(FragmentOrganization fragment, View anchor) {
+        fragment.showOrganizationTypePopupWindow(anchor);
+    }
+
+    static void access$200(FragmentOrganization fragment, View anchor) {
+        fragment.showCompanyCapitalTypePopupWindow(anchor);
+    }
+
+    static FragmentOrganizationList access$300(FragmentOrganization fragment) {
+        return fragment.fragment;
+    }
 }

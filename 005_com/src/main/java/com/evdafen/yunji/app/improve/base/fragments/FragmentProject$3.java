@@ -32,9 +32,10 @@ public class FragmentProject$3 implements AdapterView.OnItemClickListener {
             change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, parent, view, new Integer(position), new Long(id) });
             return;
         }
-        // The id is stored before refreshUI so the reload uses the new region filter.
+        // The id is stored before refreshUI so the reload uses the new region filter; picking the
+        // region already chosen clears it.
         EntityProvince.Province province = (EntityProvince.Province)adapterProvince.getItem(position);
-        ((FragmentProjectList)owner.fragment).provinceID = province.id;
+        ((FragmentProjectList)owner.fragment).provinceID = province.id.equals(((FragmentProjectList)owner.fragment).provinceID) ? null : province.id;
         ((FragmentProjectList)owner.fragment).refreshUI();
         // Dismissed only after the list is updated; an exception above leaves the popup open.
         popupWindow.dismiss();

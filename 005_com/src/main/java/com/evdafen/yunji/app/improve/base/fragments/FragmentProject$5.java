@@ -33,9 +33,9 @@ public class FragmentProject$5 implements AdapterView.OnItemClickListener {
             return;
         }
         // The category's pc_id is stored before refreshUI so the reload uses the new industry
-        // filter.
+        // filter; picking the industry already chosen clears it.
         ProjectCategory projectCategory = (ProjectCategory)adapterProvince.getItem(position);
-        ((FragmentProjectList)owner.fragment).industryID = projectCategory.pc_id;
+        ((FragmentProjectList)owner.fragment).industryID = projectCategory.pc_id.equals(((FragmentProjectList)owner.fragment).industryID) ? null : projectCategory.pc_id;
         ((FragmentProjectList)owner.fragment).refreshUI();
         // Dismissed only after the list is updated; an exception above leaves the popup open.
         popupWindow.dismiss();

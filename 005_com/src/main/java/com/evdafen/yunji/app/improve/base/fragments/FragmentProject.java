@@ -1,5 +1,6 @@
 package com.evdafen.yunji.app.improve.base.fragments;
 
+import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
@@ -11,6 +12,7 @@ import android.widget.PopupWindow;
 
 import com.evdafen.yunji.R;
 import com.evdafen.yunji.app.improve.bean.ProjectCategory;
+import com.evdafen.yunji.app.ui.MainNewsActivity;
 import com.evdafen.yunji.dao.impl.ProjectCategoryDao;
 import com.evdafen.yunji.dao.impl.ProvinceDao;
 import com.evdafen.yunji.dao.model.EntityProvince;
@@ -21,7 +23,7 @@ import java.util.List;
 
 /**
  * Project screen with two drop-down filters, region and industry, that drive the list fragment
- * added in initData.
+ * added in initData; it also opens the valuation and the publishing of a project.
  */
 public class FragmentProject extends BaseTitleFragment {
 
@@ -48,6 +50,19 @@ public class FragmentProject extends BaseTitleFragment {
         findView(R.id.tv_select_address).setOnClickListener(new FragmentProject$1(this));
         //选行业
         findView(R.id.tv_select_industry).setOnClickListener(new FragmentProject$2(this));
+        //项目估值、发布项目, each a page of MainNewsActivity
+        findView(R.id.tv_project_valuation).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getActivity(), MainNewsActivity.class).putExtra("fname", FragmentProjectValuation.class.getName()));
+            }
+        });
+        findView(R.id.tv_publish_project).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getActivity(), MainNewsActivity.class).putExtra("fname", FragmentUpload.class.getName()));
+            }
+        });
     }
 
     @Override

@@ -8,6 +8,8 @@ import android.view.View.OnClickListener;
 import android.widget.TextView;
 
 import com.evdafen.yunji.R;
+import com.evdafen.yunji.dao.model.EntityProjectRound;
+import com.evdafen.yunji.dao.model.ProjectValuationResult;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +18,8 @@ import java.util.List;
  * A four-step valuation screen whose top tabs switch between child fragments in R.id.container by
  * hiding and showing them.
  */
-public class FragmentProjectValuation extends BaseTitleFragment implements OnClickListener
+public class FragmentProjectValuation extends BaseTitleFragment implements OnClickListener,
+        FragmentProjectValuationFinancingStage.OnNextStepListener, FragmentProjectValuationEdt.OnValuationListener
 {
 
     private TextView tv_stage, tv_basic_info, tv_result, tv_report;
@@ -79,7 +82,26 @@ public class FragmentProjectValuation extends BaseTitleFragment implements OnCli
         fragmentArrayList.add(new FragmentProjectValuationEdt());
         fragmentArrayList.add(new FragmentProjectValuationResult());
         fragmentArrayList.add(new FragmentProjectValuationResult());
+        // The stage and the figures hand their step on to this screen.
+        fragmentArrayList.get(0).setTargetFragment(this, 0);
+        fragmentArrayList.get(1).setTargetFragment(this, 0);
         changeTab(0);
+    }
+
+    /** A stage picked: the figures come next. */
+    @Override
+    public void onNextStepClicked(EntityProjectRound.ProjectRound projectRound)
+    {
+        ((FragmentProjectValuationEdt) fragmentArrayList.get(1)).setProjectRound(projectRound);
+        changeTab(1);
+    }
+
+    /** The figures valued: the result comes next. */
+    @Override
+    public void onValuated(ProjectValuationResult result)
+    {
+        ((FragmentProjectValuationResult) fragmentArrayList.get(2)).setResult(result);
+        changeTab(2);
     }
 
     /**

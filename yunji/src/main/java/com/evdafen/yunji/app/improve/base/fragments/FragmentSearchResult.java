@@ -8,13 +8,18 @@ import android.widget.ListView;
 import com.evdafen.yunji.R;
 import com.evdafen.yunji.app.improve.base.adpter.AdapterSearchResult;
 import com.evdafen.yunji.app.improve.bean.News;
+import com.evdafen.yunji.app.improve.bean.OrganizationBean;
+import com.evdafen.yunji.app.improve.bean.ProjectBean;
+import com.evdafen.yunji.app.ui.MainNewsActivity;
 import com.evdafen.yunji.ui.ActivityNewsWeb;
+import com.evdafen.yunji.ui.ActivityProjectDetailed;
+import com.evdafen.yunji.ui.fragment.FragmentOrganizationDetailed;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One tab of the search's results; a news opens its article.
+ * One tab of the search's results; a news opens its article, a project or an organisation its detail.
  */
 public class FragmentSearchResult extends BaseFragment implements AdapterView.OnItemClickListener {
     public final AdapterSearchResult mAdapter = new AdapterSearchResult();
@@ -41,6 +46,11 @@ public class FragmentSearchResult extends BaseFragment implements AdapterView.On
         Object item = mAdapter.getItem(position);
         if (item instanceof News) {
             startActivity(new Intent(getActivity(), ActivityNewsWeb.class).putExtra("entity", (News) item));
+        } else if (item instanceof ProjectBean) {
+            startActivity(new Intent(getActivity(), ActivityProjectDetailed.class).putExtra("entity", (ProjectBean) item));
+        } else {
+            startActivity(new Intent(getActivity(), MainNewsActivity.class)
+                    .putExtra("fname", FragmentOrganizationDetailed.class.getName()).putExtra("entity", (OrganizationBean) item));
         }
     }
 }

@@ -1,0 +1,95 @@
+package com.evdafen.yunji.app.improve.base.fragments;
+
+import static org.junit.Assert.assertEquals;
+
+import android.support.v4.app.Fragment;
+import android.view.View;
+import android.view.WindowManagerGlobal;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.evdafen.yunji.R;
+import com.evdafen.yunji.Screens;
+import com.evdafen.yunji.TestServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import yunjiapi.YunJiApi;
+
+/** The valuation: a stage picked leads to the figures, and the figures valued to the result. */
+@RunWith(RobolectricTestRunner.class)
+public class FragmentProjectValuationTest {
+    private YunJiApi server;
+
+    @BeforeClass
+    public static void startAppServer() {
+        TestServer.start();
+    }
+
+    @Before
+    public void startServer() {
+        server = TestServer.fresh();
+    }
+
+    @After
+    public void stopServer() {
+        TestServer.stopFresh(server);
+    }
+
+    @Test
+    public void stageThenFiguresThenResult() {
+        Screens.signIn();
+        FragmentProjectValuation valuation = Screens.show(new FragmentProjectValuation(), null);
+        Fragment stage = shown(valuation, FragmentProjectValuationFinancingStage.class);
+        ListView stages = (ListView) stage.getView().findViewById(R.id.list_view_stage);
+        TestServer.settleUntil(() -> stages.getCount() == 5);
+        stages.performItemClick(null, 1, 1);
+
+        Fragment figures = shown(valuation, FragmentProjectValuationEdt.class);
+        assertEquals("融资阶段：A轮", text(figures, R.id.tv_valuation_stage));
+        type(figures, R.id.ll_height, "校园咖啡");
+        type(figures, R.id.ll_waist, "120");
+        type(figures, R.id.ll_poll, "30");
+        type(figures, R.id.ll_fans, "200");
+        type(figures, R.id.ll_interact, "10");
+        assertEquals("30", text(figures, R.id.item_poll_result));
+        figures.getView().findViewById(R.id.tv_valuate).performClick();
+
+        Fragment result = shown(valuation, FragmentProjectValuationResult.class);
+        TestServer.settleUntil(() -> text(result, R.id.tv_result_valuation).length() > 0);
+        assertEquals("校园咖啡 · A轮", text(result, R.id.tv_result_project));
+        assertEquals("按利润估值：180 万元", text(result, R.id.tv_result_valuation));
+        assertEquals("按融资估值：2000 万元", text(result, R.id.tv_result_financing_valuation));
+    }
+
+    /** The step of that class, once it is the one shown. */
+    private static Fragment shown(FragmentProjectValuation valuation, Class<?> step) {
+        Fragment[] found = new Fragment[1];
+        TestServer.settleUntil(() -> {
+            found[0] = valuation.getActivity().getSupportFragmentManager().findFragmentByTag(step.getName());
+            return found[0] != null && found[0].getView() != null && !found[0].isHidden();
+        });
+        return found[0];
+    }
+
+    /** Taps the row and types the figure into its popup. */
+    private static void type(Fragment figures, int row, String text) {
+        figures.getView().findViewById(row).performClick();
+        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+        View popup = windows.get(windows.size() - 1);
+        ((EditText) popup.findViewById(R.id.edt_popup_text)).setText(text);
+        popup.findViewById(R.id.tv_popup_ok).performClick();
+    }
+
+    private static String text(Fragment step, int id) {
+        return ((TextView) step.getView().findViewById(id)).getText().toString();
+    }
+}
