@@ -2,6 +2,7 @@ package com.evdafen.yunji.ui.adapter;
 
 import android.content.Context;
 import android.net.Uri;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -66,7 +67,7 @@ public class AdapterPublishDynamicImg extends BaseAdapter {
     /** An image shows itself, another file its name; the add tile shows its word. */
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        View view = convertView != null ? convertView : View.inflate(context, R.layout.item_publish_img, null);
+        View view = convertView != null ? convertView : LayoutInflater.from(context).inflate(R.layout.item_publish_img, parent, false);
         ImageView iv_img = (ImageView) view.findViewById(R.id.iv_img);
         TextView tv_file_name = (TextView) view.findViewById(R.id.tv_file_name);
         View tv_delete = view.findViewById(R.id.tv_delete);
