@@ -99,12 +99,16 @@ public class FragmentUpload extends BaseFragment
     private void publish() {
         UploadProject project = new UploadProject();
         project.pubpubps_title = text(R.id.edt_project_title);
-        project.ps_province = provinces.get(((Spinner) findView(R.id.spinner_province)).getSelectedItemPosition()).id;
-        project.ps_category = categories.get(((Spinner) findView(R.id.spinner_category)).getSelectedItemPosition()).pc_id;
-        EntityProjectRound.ProjectRound round = rounds.get(((Spinner) findView(R.id.spinner_round)).getSelectedItemPosition());
-        project.financing_round = round.p_id;
-        project.ps_round_multiple = round.multiple;
-        project.ps_round_discount = round.discount;
+        EntityProvince.Province province = selected(provinces, R.id.spinner_province);
+        project.ps_province = province == null ? null : province.id;
+        ProjectCategory category = selected(categories, R.id.spinner_category);
+        project.ps_category = category == null ? null : category.pc_id;
+        EntityProjectRound.ProjectRound round = selected(rounds, R.id.spinner_round);
+        if (round != null) {
+            project.financing_round = round.p_id;
+            project.ps_round_multiple = round.multiple;
+            project.ps_round_discount = round.discount;
+        }
         project.financing_money = text(R.id.edt_financing_money);
         project.release_g = text(R.id.edt_release_share);
         project.twelve_incomes = text(R.id.edt_twelve_incomes);
@@ -113,6 +117,12 @@ public class FragmentUpload extends BaseFragment
         project.ps_content = text(R.id.edt_content);
         project.ps_bp = android.text.TextUtils.join(",", bpPaths);
         mApplication.getController().doPublishProject(handler, project);
+    }
+
+    /** The spinner's pick in the list it shows; none while the local dictionary is empty. */
+    private <T> T selected(List<T> list, int spinner) {
+        int position = ((Spinner) findView(spinner)).getSelectedItemPosition();
+        return position < 0 ? null : list.get(position);
     }
 
     private String text(int id) {
