@@ -48,7 +48,7 @@ public class FragmentOrganizationDetailedTest {
         organization.setId(3);
         Bundle args = new Bundle();
         args.putSerializable("entity", organization);
-        FragmentOrganizationDetailed detailed = Screens.show(new FragmentOrganizationDetailed(), args);
+        FragmentOrganizationDetailed detailed = Screens.open(FragmentOrganizationDetailed.class, args);
         TextView count = detailed.findView(R.id.tv_detailed_count);
         TestServer.settleUntil(() -> count.getText().toString().startsWith("关注 1"));
         assertEquals("远航资本", ((TextView) detailed.findView(R.id.tv_detailed_title)).getText().toString());

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.widget.TextView;
 
 import com.evdafen.yunji.R;
-import com.evdafen.yunji.Screens;
 import com.evdafen.yunji.TestServer;
 
 import org.junit.BeforeClass;
@@ -13,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The organisations tab: the list filtered by a province, an organisation type and a capital type, each shown on its label. */
+/** The organisations tab of the main screen: the list filtered by a province, an organisation type and a capital type, each shown on its label. */
 @RunWith(RobolectricTestRunner.class)
 public class FragmentOrganizationTest {
     @BeforeClass
@@ -23,7 +22,7 @@ public class FragmentOrganizationTest {
 
     @Test
     public void listIsFilteredByProvinceTypeAndCapital() {
-        FragmentOrganization tab = Screens.show(new FragmentOrganization(), null);
+        FragmentOrganization tab = FragmentProjectTest.tab(2, FragmentOrganization.class);
         FragmentOrganizationList list = tab.fragment;
         TestServer.settleUntil(() -> list.mAdapter != null && list.mAdapter.getCount() == 8);
 

@@ -1,26 +1,31 @@
 package com.evdafen.yunji.app.improve.base.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.WindowManagerGlobal;
 import android.widget.AbsListView;
 import android.widget.ListView;
 
 import com.evdafen.yunji.R;
-import com.evdafen.yunji.Screens;
 import com.evdafen.yunji.TestServer;
 import com.evdafen.yunji.app.improve.bean.ProjectBean;
+import com.evdafen.yunji.ui.MainActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** The projects tab: the list and its next page, filtered by a province and an industry; the industry picked again is cleared. */
+/** The projects tab of the main screen: the list and its next page, filtered by a province and an industry; the industry picked again is cleared. */
 @RunWith(RobolectricTestRunner.class)
 public class FragmentProjectTest {
     @BeforeClass
@@ -30,7 +35,7 @@ public class FragmentProjectTest {
 
     @Test
     public void listIsPagedAndFilteredByProvinceAndIndustry() {
-        FragmentProject tab = Screens.show(new FragmentProject(), null);
+        FragmentProject tab = tab(1, FragmentProject.class);
         FragmentProjectList list = (FragmentProjectList) tab.fragment;
         TestServer.settleUntil(() -> list.mAdapter != null && list.mAdapter.getCount() == 10);
         list.mListView.setSelection(9);
@@ -49,6 +54,14 @@ public class FragmentProjectTest {
         TestServer.settleUntil(() -> list.mAdapter.getCount() == 4);
         assertEquals(null, list.industryID);
         assertEquals("1", list.provinceID);
+    }
+
+    /** The main screen opened on the tab, and that tab's page. */
+    static <T extends Fragment> T tab(int number, Class<T> page) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("TAB_NUM", number)).setup().get();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return page.cast(main.getSupportFragmentManager().findFragmentByTag(page.getName()));
     }
 
     /** Taps the filter and, in the popup it opens, the row of that name. */

@@ -47,7 +47,7 @@ public class FragmentProjectValuationTest {
     @Test
     public void stageThenFiguresThenResult() {
         Screens.signIn();
-        FragmentProjectValuation valuation = Screens.show(new FragmentProjectValuation(), null);
+        FragmentProjectValuation valuation = Screens.open(FragmentProjectValuation.class, null);
         Fragment stage = shown(valuation, FragmentProjectValuationFinancingStage.class);
         ListView stages = (ListView) stage.getView().findViewById(R.id.list_view_stage);
         TestServer.settleUntil(() -> stages.getCount() == 5);

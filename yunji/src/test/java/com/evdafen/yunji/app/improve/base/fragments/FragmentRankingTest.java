@@ -9,7 +9,6 @@ import android.support.v4.view.ViewPager;
 import android.widget.TextView;
 
 import com.evdafen.yunji.R;
-import com.evdafen.yunji.Screens;
 import com.evdafen.yunji.TestServer;
 import com.evdafen.yunji.dao.model.RecommentEntity;
 import com.evdafen.yunji.ui.ActivityBangBangDetailed;
@@ -25,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 /**
- * The rankings tab: the most followed projects and investors; a row opens its project's and its
+ * The rankings tab of the main screen: the most followed projects and investors; a row opens its project's and its
  * investor's pages, and turning to the second page keeps the title row.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -37,7 +36,7 @@ public class FragmentRankingTest {
 
     @Test
     public void rankingsListAndOpenTheirRowsPages() {
-        FragmentRanking ranking = Screens.show(new FragmentRanking(), null);
+        FragmentRanking ranking = FragmentProjectTest.tab(3, FragmentRanking.class);
         assertEquals("项目榜", ranking.mTabNav.getTabAt(0).getText());
         FragmentProjectRanking projects = (FragmentProjectRanking) page(ranking, 0);
         TestServer.settleUntil(() -> projects.mAdapter.getCount() == 10);

@@ -24,7 +24,7 @@ import java.util.Arrays;
 public class FragmentSearchResultTest {
     @Test
     public void foundProjectsAndOrganisationsOpenTheirDetails() {
-        FragmentSearchResult results = Screens.show(new FragmentSearchResult(), null);
+        FragmentSearchResult results = Screens.open(FragmentSearchResult.class, null);
         ProjectBean project = new ProjectBean();
         project.setId(1);
         OrganizationBean organization = new OrganizationBean();

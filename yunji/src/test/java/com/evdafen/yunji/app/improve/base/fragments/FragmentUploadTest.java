@@ -66,7 +66,7 @@ public class FragmentUploadTest {
         DaoManager dao = ControlApplication.getControlApplication().getDaoManager();
         TestServer.settleUntil(() -> dao.getProvinceDao().isData() && dao.getProjectCategoryDao().isData()
                 && dao.getProjectRoundDao().isData());
-        FragmentUpload upload = Screens.show(new FragmentUpload(), null);
+        FragmentUpload upload = Screens.open(FragmentUpload.class, null);
         ((EditText) upload.findView(R.id.edt_project_title)).setText("校园咖啡");
         ((EditText) upload.findView(R.id.edt_financing_money)).setText("200");
         ((EditText) upload.findView(R.id.edt_content)).setText("学生自营的校园咖啡馆");
