@@ -47,8 +47,10 @@ public final class YunJiApi {
         areas.add(new MyArea());
 
         // home: banners, news, venture events, search
+        areas.add(new HomeArea());
 
         // projects: projects, organisations, rankings, publishing, valuation
+        areas.add(new ProjectArea());
 
         // circle: attendance, rewards
         areas.add(new CircleArea());

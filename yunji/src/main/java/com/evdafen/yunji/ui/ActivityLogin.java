@@ -172,6 +172,8 @@ public class ActivityLogin extends BaseActivity implements View.OnClickListener,
         shareUtil.setKeyValue("cover_img", data.cover_img);
         shareUtil.setKeyValue("gt_cid", data.gt_cid);
         shareUtil.setKeyValue("signature", data.signature);
+        shareUtil.setKeyValue("email", data.email);
+        PreferenceUtil.setInt("u_portrait_id", data.u_portrait_id, context);
     }
 
     static String access$100(ActivityLogin a) {

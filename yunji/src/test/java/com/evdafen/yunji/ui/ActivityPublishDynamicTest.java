@@ -22,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -31,8 +32,12 @@ import java.nio.file.StandardCopyOption;
 
 import yunjiapi.YunJiApi;
 
-/** A dynamic published with two pictures from the gallery shows them in my dynamics; deleted, it is gone. */
+/**
+ * A dynamic published with two pictures from the gallery shows them in my dynamics; deleted, it is
+ * gone. (The picked pictures show in their cells, decoded by the native graphics.)
+ */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ActivityPublishDynamicTest {
     private YunJiApi server;
 

@@ -7,17 +7,22 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.evdafen.yunji.R;
-import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 发布时选的图片：每张图片带删除（$2）；null 是“添加”格。点击一格（$1）交给 IModelPublishDynamic。
+ * 选中的图片和文件的格子；null 的一项是“添加”格。点一格（AdapterPublishDynamicImg$1）交给回调，点“删除”
+ * （AdapterPublishDynamicImg$2）去掉那一项。
  */
 public class AdapterPublishDynamicImg extends BaseAdapter {
+    public interface IModelPublishDynamic {
+        void setOnClickListener(List<Uri> listUriImgs, int position);
+    }
+
     private final Context context;
     private final IModelPublishDynamic model;
     private List<Uri> listUriImgs = new ArrayList<Uri>();
@@ -27,7 +32,14 @@ public class AdapterPublishDynamicImg extends BaseAdapter {
         this.model = model;
     }
 
-    /** The list shown (the same list, so that changes to it show after setData). */
+    static IModelPublishDynamic access$000(AdapterPublishDynamicImg adapter) {
+        return adapter.model;
+    }
+
+    static List<Uri> access$100(AdapterPublishDynamicImg adapter) {
+        return adapter.listUriImgs;
+    }
+
     public List<Uri> getListUriImgs() {
         return listUriImgs;
     }
@@ -52,33 +64,27 @@ public class AdapterPublishDynamicImg extends BaseAdapter {
         return position;
     }
 
+    /** An image shows itself, another file its name; the add tile shows its word. */
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        View cell = LayoutInflater.from(context).inflate(R.layout.item_publish_dynamic_img, parent, false);
+        View view = convertView != null ? convertView : LayoutInflater.from(context).inflate(R.layout.item_publish_img, parent, false);
+        ImageView iv_img = (ImageView) view.findViewById(R.id.iv_img);
+        TextView tv_file_name = (TextView) view.findViewById(R.id.tv_file_name);
+        View tv_delete = view.findViewById(R.id.tv_delete);
         Uri uri = listUriImgs.get(position);
-        ImageView image = (ImageView) cell.findViewById(R.id.iv_img);
-        View delete = cell.findViewById(R.id.tv_delete);
-        if (uri != null) {
-            ImageLoader.getInstance().displayImage(uri.toString(), image);
+        if (uri == null) {
+            iv_img.setImageDrawable(null);
+            tv_file_name.setText(R.string.add_file);
+            tv_delete.setVisibility(View.GONE);
+        } else {
+            String name = uri.getLastPathSegment();
+            boolean image = name != null && name.toLowerCase().matches(".*\\.(png|jpe?g|gif|bmp)$");
+            iv_img.setImageURI(image ? uri : null);
+            tv_file_name.setText(image ? "" : name);
+            tv_delete.setVisibility(View.VISIBLE);
+            tv_delete.setOnClickListener(new AdapterPublishDynamicImg$2(this, position));
         }
-        image.setVisibility(uri == null ? View.GONE : View.VISIBLE);
-        delete.setVisibility(uri == null ? View.GONE : View.VISIBLE);
-        cell.findViewById(R.id.tv_add).setVisibility(uri == null ? View.VISIBLE : View.GONE);
-        cell.setOnClickListener(new AdapterPublishDynamicImg$1(this, position));
-        delete.setOnClickListener(new AdapterPublishDynamicImg$2(this, position));
-        return cell;
-    }
-
-    static IModelPublishDynamic access$000(AdapterPublishDynamicImg adapter) {
-        return adapter.model;
-    }
-
-    static List<Uri> access$100(AdapterPublishDynamicImg adapter) {
-        return adapter.listUriImgs;
-    }
-
-    /** 点击一格 */
-    public interface IModelPublishDynamic {
-        void setOnClickListener(List<Uri> listUriImgs, int position);
+        view.setOnClickListener(new AdapterPublishDynamicImg$1(this, position));
+        return view;
     }
 }

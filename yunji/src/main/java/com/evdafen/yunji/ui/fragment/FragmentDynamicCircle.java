@@ -147,7 +147,7 @@ public class FragmentDynamicCircle extends BaseTitleFragment implements AdapterF
     /** Asks for a comment on the dynamic and sends it (doCommentDynamic; the reply, 47, goes to the handler). */
     public static void showCommentDialog(Context context, final UIHandler handler, final int c_pid) {
         final EditText edt_comment = new EditText(context);
-        edt_comment.setHint(R.string.hint_comment);
+        edt_comment.setHint(R.string.comment_hint);
         new AlertDialog.Builder(context)
                 .setTitle(R.string.comment)
                 .setView(edt_comment)
