@@ -1,7 +1,7 @@
 /*
  * Stands in for the yunji app's server: the circle area (seed/circle.json) — work attendance and
  * rewards. Every call is the signed-in caller's (its token); records, rewards and shares live in
- * memory, dated by this machine's clock. A reward is for one of the projects of the my area; it is
+ * memory, dated by this machine's clock. A reward is for one of the projects area's projects; it is
  * paid for from the publisher's change (the my area's wallet, with the pay password), shows in the
  * list once paid, and pays item_money into the change of each user who snatches it and then does
  * what its category (the dictionaries' reward categories) asks: follow the project (1), comment on
@@ -205,7 +205,7 @@ public class CircleArea implements Area {
         if (uid == null) {
             return;
         }
-        MyArea.Project project = call.api().area(MyArea.class).project(call.param("ops_pid"));
+        Map<String, Object> project = call.api().area(ProjectArea.class).project(call, call.param("ops_pid"));
         Double money = number(call.param("item_money"));
         Integer persons = call.intParam("offer_person");
         Integer category = call.intParam("category");
@@ -223,7 +223,7 @@ public class CircleArea implements Area {
             r.of_id = seed.rewards.size() + 1;
             r.of_order_num = orderNumber(r.of_id);
             r.uid = uid;
-            r.ops_pid = Integer.parseInt(project.ps_id);
+            r.ops_pid = (Integer) project.get("id");
             r.category = category;
             r.item_money = money(money);
             r.offer_person = persons;
@@ -238,7 +238,7 @@ public class CircleArea implements Area {
             Map<String, String> data = new LinkedHashMap<String, String>();
             data.put("of_order_num", r.of_order_num);
             data.put("total_money", money(Double.parseDouble(r.item_money) * r.offer_person));
-            data.put("project_title", project.title);
+            data.put("project_title", (String) project.get("title"));
             call.ok(data);
         }
     }
@@ -353,15 +353,15 @@ public class CircleArea implements Area {
 
     /** The reward as the list and its details show it: with its project and publisher. */
     private Reward filled(Call call, Reward r) {
-        MyArea.Project p = call.api().area(MyArea.class).project(String.valueOf(r.ops_pid));
+        Map<String, Object> p = call.api().area(ProjectArea.class).project(call, String.valueOf(r.ops_pid));
         SiteArea.User user = call.api().area(SiteArea.class).user(r.uid);
         r.project_id = r.ops_pid;
-        r.project_title = p.title;
-        r.project_content = p.describe;
-        r.project_money = p.financing_money;
-        r.project_gufen = p.gufen;
-        r.project_industry = p.industry;
-        r.project_round = p.round;
+        r.project_title = (String) p.get("title");
+        r.project_content = (String) p.get("describe");
+        r.project_money = (String) p.get("financing_money");
+        r.project_gufen = (String) p.get("gufen");
+        r.project_industry = (String) p.get("industry");
+        r.project_round = (String) p.get("round");
         r.total_money = money(Double.parseDouble(r.item_money) * r.offer_person);
         r.username = user.username;
         r.head_img = call.url(user.head_img);

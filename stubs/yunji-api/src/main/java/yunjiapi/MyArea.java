@@ -2,7 +2,8 @@
  * Stands in for the yunji app's server: the "my" area (seed/my.json) — the signed-in user's
  * profile changes, portrait badges, wallet (change and points), pay password, recharge and
  * withdrawal orders, projects sent for diagnosis and their reports (paid for from the change with
- * the pay password), released and followed projects, and the update, about and service pages.
+ * the pay password), the released and followed projects (the projects area's: those the caller
+ * published, and follows), and the update, about and service pages.
  * Every call is the signed-in caller's (its token); orders live in memory.
  *   y1/user/update_personal.json     username | email | signature | sex | u_portrait | file head_img | file cover_img
  *                                    -> data {the user's profile}
@@ -54,18 +55,10 @@ public class MyArea implements Area {
         boolean reported, paid;
     }
 
-    static class Project {
-        int id, follow, comment, views;
-        String ps_id, title, logo, describe, industry, round, province, financing_money, gufen, income;
-    }
-
     static class Seed {
         List<Wallet> wallets;
         List<Portrait> portraits;
         List<Diagnosis> diagnoses;
-        List<Project> projects;
-        /** uid to the ps_ids the user released, and followed */
-        Map<String, List<String>> released, followed;
         Map<String, String> update;
         String companyPage, servicePage;
     }
@@ -98,8 +91,8 @@ public class MyArea implements Area {
         api.post("y1/project_content/my_report_yes.json", call -> diagnoses(call, true));
         api.post("y1/project_content/pay_order.json", this::reportOrder);
         api.post("y1/project_content/pay.json", this::payReport);
-        api.post("y1/project_statistics/my_release.json", call -> projects(call, seed.released));
-        api.post("y1/project_follow/my_follow.json", call -> projects(call, seed.followed));
+        api.post("y1/project_statistics/my_release.json", call -> projects(call, false));
+        api.post("y1/project_follow/my_follow.json", call -> projects(call, true));
         api.post("y1/new/android.json", this::update);
         api.post("y1/about/list.json", call -> call.ok(page(call, "y1/about/company.html")));
         api.post("y1/about/baidu.json", call -> call.ok(page(call, "y1/about/service.html")));
@@ -321,18 +314,11 @@ public class MyArea implements Area {
         }
     }
 
-    private synchronized void projects(Call call, Map<String, List<String>> mine) throws IOException {
+    private void projects(Call call, boolean followed) throws IOException {
         String uid = call.signedIn();
-        if (uid == null) {
-            return;
+        if (uid != null) {
+            call.page(call.api().area(ProjectArea.class).projectsOf(call, uid, followed));
         }
-        List<Project> list = new ArrayList<Project>();
-        for (Project p : seed.projects) {
-            if (mine.containsKey(uid) && mine.get(uid).contains(p.ps_id)) {
-                list.add(p);
-            }
-        }
-        call.page(list);
     }
 
     private void update(Call call) throws IOException {
@@ -458,18 +444,7 @@ public class MyArea implements Area {
         return s == null || s.trim().isEmpty();
     }
 
-    // For the circle area's rewards: the projects they are for, paid for from the change and paid
-    // out into it.
-
-    /** The seed project of that ps_id, or null. */
-    synchronized Project project(String ps_id) {
-        for (Project p : seed.projects) {
-            if (p.ps_id.equals(ps_id)) {
-                return p;
-            }
-        }
-        return null;
-    }
+    // For the circle area's rewards: paid for from the change and paid out into it.
 
     /** Takes money from the signed-in caller's change with the pay password; false after replying why not. */
     synchronized boolean payFromChange(Call call, double money, String password) throws IOException {

@@ -22,7 +22,9 @@
  *       pt_round, pt_round_multiple, pt_round_discount, pt_category, files pt_bp[i] (signed in)
  *       -> data {pt_id, pt_title, round, valuation: profit × the round's multiple × (1 − its discount),
  *                financing_valuation: the raise ÷ the shares released} (万元); it needs its title
- * The home area's search reads these projects and organisations (find…).
+ * The home area's search reads these projects and organisations (find…); the my area's released and
+ * followed projects are these projects of their publisher and of their followers, and the circle
+ * area's rewards are for them (projectsOf, project).
  */
 package yunjiapi;
 
@@ -41,7 +43,7 @@ import java.util.Set;
 
 public class ProjectArea implements Area {
     static class Project {
-        int id, company, level;
+        int id, company, level, views;
         String uid, title, logo, describe, content, province, industry, round, financing_money, gufen, phone,
                 twelve_profits, twelve_incomes;
         List<String> bp = new ArrayList<String>();
@@ -109,6 +111,24 @@ public class ProjectArea implements Area {
             }
         }
         return found;
+    }
+
+    /** The user's projects as the lists show them, newest first: those the user published, or follows. */
+    synchronized List<Map<String, Object>> projectsOf(Call call, String uid, boolean followed) {
+        List<Map<String, Object>> list = new ArrayList<Map<String, Object>>();
+        for (int i = seed.projects.size() - 1; i >= 0; i--) {
+            Project p = seed.projects.get(i);
+            if (followed ? p.likes.contains(uid) : uid.equals(p.uid)) {
+                list.add(json(call, p));
+            }
+        }
+        return list;
+    }
+
+    /** The project of that id as the lists show it, or null. */
+    synchronized Map<String, Object> project(Call call, String id) {
+        Project p = project(id);
+        return p == null ? null : json(call, p);
     }
 
     private synchronized void projectList(Call call) throws IOException {
@@ -331,6 +351,8 @@ public class ProjectArea implements Area {
         item.put("industry_img", call.url(name(d.projectCategories, "pc_id", "img", p.industry)));
         item.put("financing_money", p.financing_money);
         item.put("gufen", p.gufen);
+        item.put("income", p.twelve_incomes);
+        item.put("views", p.views);
         List<String> bp = new ArrayList<String>();
         for (String file : p.bp) {
             bp.add(call.url(file));

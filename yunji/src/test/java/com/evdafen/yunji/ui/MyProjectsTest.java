@@ -12,15 +12,24 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.evdafen.yunji.R;
+import com.evdafen.yunji.Screens;
 import com.evdafen.yunji.TestServer;
+import com.evdafen.yunji.app.improve.base.fragments.FragmentUpload;
+import com.evdafen.yunji.app.improve.bean.ProjectBean;
 import com.evdafen.yunji.app.improve.bean.ProjectRankingEntity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
-/** My projects: released and followed lists; a released project's statistics, name, released share and income. */
+import yunjiapi.YunJiApi;
+
+/**
+ * My projects: released and followed lists, with a project just published and one just followed on its detail page;
+ * a released project's statistics, name, released share and income.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MyProjectsTest {
     @Test
@@ -30,11 +39,11 @@ public class MyProjectsTest {
         ListView released = (ListView) projects.findViewById(R.id.list_released);
         ListView followed = (ListView) projects.findViewById(R.id.list_concern);
         TestServer.settleUntil(() -> released.getAdapter().getCount() == 3 && followed.getAdapter().getCount() == 3);
-        assertEquals("共享单车", ((ProjectRankingEntity) followed.getAdapter().getItem(0)).title);
+        assertEquals("跨境支付工具", ((ProjectRankingEntity) followed.getAdapter().getItem(0)).title);
 
         row(released, 0).performClick();
         Intent statistics = shadowOf(projects).getNextStartedActivity();
-        assertEquals(35, ((ProjectRankingEntity) statistics.getSerializableExtra("entity")).follow);
+        assertEquals(2, ((ProjectRankingEntity) statistics.getSerializableExtra("entity")).follow);
         SignIn.start(ActivityProjectStatistics.class, statistics);
 
         row(released, 0).findViewById(R.id.tv_op_name).performClick();
@@ -58,7 +67,36 @@ public class MyProjectsTest {
 
         View row = row(released, 0);
         assertEquals("智能停车场", ((TextView) row.findViewById(R.id.tv_project_title)).getText().toString());
-        assertEquals("智能硬件 天使轮 释放股份 15% 年收入 120 万", ((TextView) row.findViewById(R.id.tv_project_info)).getText().toString());
+        assertEquals("智能硬件 A轮 释放股份 15% 年收入 120 万", ((TextView) row.findViewById(R.id.tv_project_info)).getText().toString());
+    }
+
+    @Test
+    public void publishedAndFollowedProjectsShowInTheirLists() {
+        YunJiApi server = TestServer.fresh();
+        try {
+            TestServer.useThisTestsApplication();
+            SignIn.as("13800000001", "123456");
+            FragmentUpload upload = Screens.open(FragmentUpload.class, null);
+            ((EditText) upload.findView(R.id.edt_project_title)).setText("校园咖啡");
+            upload.findView(R.id.tv_upload_submit).performClick();
+            TestServer.settleUntil(() -> upload.getActivity().isFinishing());
+
+            ProjectBean project = new ProjectBean();
+            project.setId(12);
+            ActivityProjectDetailed detailed = SignIn.start(ActivityProjectDetailed.class, new Intent().putExtra("entity", project));
+            TestServer.settleUntil(() -> ((TextView) detailed.findViewById(R.id.tv_detailed_count)).length() > 0);
+            detailed.findViewById(R.id.tv_follow).performClick();
+            TestServer.settleUntil(() -> "关注成功".equals(ShadowToast.getTextOfLatestToast()));
+
+            ActivityMyProjects projects = SignIn.start(ActivityMyProjects.class, new Intent());
+            ListView released = (ListView) projects.findViewById(R.id.list_released);
+            ListView followed = (ListView) projects.findViewById(R.id.list_concern);
+            TestServer.settleUntil(() -> released.getAdapter().getCount() == 4 && followed.getAdapter().getCount() == 4);
+            assertEquals("校园咖啡", ((ProjectRankingEntity) released.getAdapter().getItem(0)).title);
+            assertEquals("电子书阅读器", ((ProjectRankingEntity) followed.getAdapter().getItem(0)).title);
+        } finally {
+            TestServer.stopFresh(server);
+        }
     }
 
     @Test

@@ -60,11 +60,11 @@ public class FragmentRewardTest {
     public void listsTheRewardsPageByPageAndTheCategories() {
         assertEquals("关注", ((TextView) sorts.getAdapter().getView(0, null, sorts).findViewById(R.id.tv_reward_sort_name)).getText().toString());
         assertEquals(11, rewards.getCount()); // a page of 10 and the footer
-        assertEquals("智能停车 · 关注", title(0));
+        assertEquals("家用陪护机器人 · 关注", title(0));
 
         footer().performClick();
         TestServer.settleUntil(() -> rewards.getCount() == 13);
-        assertEquals("智能停车 · 关注", title(11));
+        assertEquals("家用陪护机器人 · 关注", title(11));
         assertEquals("没有更多了", ((TextView) footer()).getText().toString());
     }
 
@@ -76,7 +76,7 @@ public class FragmentRewardTest {
         ((EditText) form.findViewById(R.id.edt_reward_money)).setText("5");
         ((EditText) form.findViewById(R.id.edt_reward_persons)).setText("4");
         ((EditText) form.findViewById(R.id.edt_reward_over)).setText("2030-12-31");
-        ((EditText) form.findViewById(R.id.edt_reward_explain)).setText("分享共享单车");
+        ((EditText) form.findViewById(R.id.edt_reward_explain)).setText("分享社区生鲜到家");
         form.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         TestServer.settleUntil(() -> shadowOf(screen).peekNextStartedActivityForResult() != null);
         Intent payIntent = shadowOf(screen).getNextStartedActivityForResult().intent;
@@ -94,8 +94,8 @@ public class FragmentRewardTest {
         assertEquals("支付成功，悬赏已发布", ShadowToast.getTextOfLatestToast());
 
         shadowOf(screen).receiveResult(payIntent, Activity.RESULT_OK, null);
-        TestServer.settleUntil(() -> title(0).startsWith("共享单车"));
-        assertEquals("共享单车 · 分享", title(0));
+        TestServer.settleUntil(() -> title(0).startsWith("社区生鲜到家"));
+        assertEquals("社区生鲜到家 · 分享", title(0));
     }
 
     private String title(int row) {
