@@ -56,6 +56,7 @@ public final class YunJiApi {
         areas.add(new CircleArea());
 
         // friends: dynamics, contacts, friend requests
+        areas.add(new FriendsArea());
 
         return areas;
     }

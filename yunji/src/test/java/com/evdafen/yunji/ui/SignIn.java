@@ -6,10 +6,14 @@ import android.content.Intent;
 import com.evdafen.yunji.ControlApplication;
 import com.evdafen.yunji.TestServer;
 import com.evdafen.yunji.dao.model.LoginEntity;
+import com.hyphenate.chat.EMClient;
 
 import org.robolectric.Robolectric;
 
-/** Signs in through the app's controller and keeps the login state as the sign-in screen does; starts screens. */
+/**
+ * Signs in through the app's controller and keeps the login state as the sign-in screen does (the
+ * chat account signed in too); starts screens.
+ */
 public final class SignIn {
     private SignIn() {
     }
@@ -21,6 +25,8 @@ public final class SignIn {
         app.getController().doLogin(handler, phone, password);
         LoginEntity.Data user = ((LoginEntity) handler.await().obj).data.get(0);
         ActivityLogin.saveLoginState(app, user, password);
+        EMClient.getInstance().login(user.h_username, user.h_password, new ActivityLogin$2(null, user.username));
+        TestServer.settleUntil(() -> user.h_username.equals(EMClient.getInstance().getCurrentUser()));
         return user;
     }
 

@@ -24,8 +24,8 @@ import com.evdafen.yunji.task.model.UploadWeiXinOrAlipayPayResult;
  * message to Controller$1, whose doHandlerMessage builds the task for the message's what and runs
  * it. The task sends its result to the UIHandler as Message{what, obj}.
  * TaskSignIn and TaskSignOut also take the current AMapLocation: the latest one the attendance
- * screen handed to setAMapLocation. TaskRequestFriendInfo is run by the conversation list with a
- * chat id; it is not started here.
+ * screen handed to setAMapLocation. TaskRequestFriendInfo is run by the conversation list's task
+ * (TaskRequestConversations) with a chat id; it is not started here.
  */
 public class Controller {
     private static final int LOGIN = 1;
@@ -115,6 +115,7 @@ public class Controller {
     private static final int SIGN_OUT = 85;
     private static final int REQUEST_EVENT_LIST = 86;
     private static final int SEARCH = 87;
+    private static final int REQUEST_CONVERSATIONS = 88;
 
     private final Controller$1 controllerHandler;
     private volatile AMapLocation aMapLocation;
@@ -393,6 +394,9 @@ public class Controller {
                     break;
                 case SEARCH:
                     task = new TaskSearch(msg);
+                    break;
+                case REQUEST_CONVERSATIONS:
+                    task = new TaskRequestConversations(msg);
                     break;
                 default:
                     throw new IllegalArgumentException("no task for what " + msg.what);
@@ -831,6 +835,11 @@ public class Controller {
     public void doOnline(UIHandler handler, String account) {
         Message msg = controllerHandler.obtainMessage(ONLINE, handler);
         msg.getData().putString("account", account);
+        msg.sendToTarget();
+    }
+
+    public void doRequestConversations(UIHandler handler) {
+        Message msg = controllerHandler.obtainMessage(REQUEST_CONVERSATIONS, handler);
         msg.sendToTarget();
     }
 
