@@ -53,15 +53,6 @@ public final class TestServer {
         fresh.stop();
     }
 
-    /**
-     * The tasks keep the application in a static field (NetTask.application), set by the first
-     * test of the JVM; the app has one application, each test its own: call this in @Before where
-     * a task's stored values (the login state) are read.
-     */
-    public static void useThisTestsApplication() {
-        com.evdafen.yunji.task.controller.NetTask.application = ControlApplication.getControlApplication();
-    }
-
     /** Runs the main looper until the condition holds (or 10 s pass) while the controller works. */
     public static void settleUntil(java.util.concurrent.Callable<Boolean> condition) {
         long end = System.currentTimeMillis() + 10000;

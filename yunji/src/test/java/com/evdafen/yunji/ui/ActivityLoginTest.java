@@ -43,7 +43,6 @@ public class ActivityLoginTest {
 
     @Before
     public void guideSeen() {
-        TestServer.useThisTestsApplication();
         PreferenceUtil.setKey("FirstStart", "true", RuntimeEnvironment.getApplication());
         EMClient.getInstance().addConnectionListener(new EMConnectionListener() {
             public void onConnected() {

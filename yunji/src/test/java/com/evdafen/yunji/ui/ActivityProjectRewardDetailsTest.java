@@ -33,7 +33,6 @@ public class ActivityProjectRewardDetailsTest {
     @Before
     public void signIn() {
         server = TestServer.fresh();
-        TestServer.useThisTestsApplication();
         SignIn.as("13800000002", "654321");
     }
 

@@ -74,7 +74,6 @@ public class MyProjectsTest {
     public void publishedAndFollowedProjectsShowInTheirLists() {
         YunJiApi server = TestServer.fresh();
         try {
-            TestServer.useThisTestsApplication();
             SignIn.as("13800000001", "123456");
             FragmentUpload upload = Screens.open(FragmentUpload.class, null);
             ((EditText) upload.findView(R.id.edt_project_title)).setText("校园咖啡");

@@ -25,7 +25,6 @@ public class ThirdLoginBindingTest {
 
     @Test
     public void boundWeiboAccountIsStoredAsTheLoginState() {
-        TestServer.useThisTestsApplication();
         ControlApplication app = ControlApplication.getControlApplication();
         ShareUtil login = new ShareUtil(app);
 

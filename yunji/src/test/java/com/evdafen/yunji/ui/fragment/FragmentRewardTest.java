@@ -43,7 +43,6 @@ public class FragmentRewardTest {
     @Before
     public void open() {
         server = TestServer.fresh();
-        TestServer.useThisTestsApplication();
         SignIn.as("13800000002", "654321");
         screen = SignIn.start(MainNewsActivity.class, new Intent().putExtra("fname", FragmentReward.class.getName()));
         rewards = (ListView) screen.findViewById(R.id.lv_reward);

@@ -38,7 +38,6 @@ public class FragmentWorkCircleTest {
     @Before
     public void open() {
         server = TestServer.fresh();
-        TestServer.useThisTestsApplication();
         SignIn.as("13800000002", "654321");
         screen = SignIn.start(MainNewsActivity.class, new Intent().putExtra("fname", FragmentWorkCircle.class.getName()));
         state = (TextView) screen.findViewById(R.id.tv_sign_state);
