@@ -9,8 +9,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.evdafen.yunji.R;
-import com.evdafen.yunji.app.improve.base.fragments.BaseTitleFragment;
+import com.evdafen.yunji.app.improve.base.fragments.FragmentOrganization;
+import com.evdafen.yunji.app.improve.base.fragments.FragmentProject;
+import com.evdafen.yunji.app.improve.base.fragments.FragmentRanking;
+import com.evdafen.yunji.app.improve.base.fragments.FragmentTabCircle;
 import com.evdafen.yunji.app.improve.base.fragments.FragmentTabHome;
+import com.evdafen.yunji.app.improve.base.fragments.FragmentTabMy;
 import com.evdafen.yunji.app.interf.OnTabReselectListener;
 import com.evdafen.yunji.runtimepermissions.PermissionsResultAction;
 import com.evdafen.yunji.ui.base.BaseActivity;
@@ -24,19 +28,10 @@ import java.util.List;
  * 主界面：底部各 tab 的页面（首页、项目、机构、榜单、圈子、我的），extra "TAB_NUM" 选开始的 tab；再点当前的
  * tab 时交给它的 OnTabReselectListener。打开时申请 manifest 中的权限（$1），并监听聊天联系人的变化
  * （MyContactListener）。
- * A tab's page is named by its class; until that class is in the build, the tab shows its frame
- * (TabFrame: the title bar with the tab's title).
  */
 public class MainActivity extends BaseActivity implements View.OnClickListener {
-    static final String[] TAB_FRAGMENTS = {
-            FragmentTabHome.class.getName(),
-            "com.evdafen.yunji.app.improve.base.fragments.FragmentProject",
-            "com.evdafen.yunji.app.improve.base.fragments.FragmentOrganization",
-            "com.evdafen.yunji.app.improve.base.fragments.FragmentRanking",
-            "com.evdafen.yunji.app.improve.base.fragments.FragmentTabCircle",
-            "com.evdafen.yunji.app.improve.base.fragments.FragmentTabMy"};
-    static final int[] TAB_TITLES = {R.string.tab_home, R.string.ft_title1, R.string.title_product,
-            R.string.model_ranking, R.string.tab_circle, R.string.title_my};
+    static final Class<?>[] TAB_FRAGMENTS = {FragmentTabHome.class, FragmentProject.class, FragmentOrganization.class,
+            FragmentRanking.class, FragmentTabCircle.class, FragmentTabMy.class};
     static final int[] TAB_IDS = {R.id.tab_home, R.id.tab_project, R.id.tab_organization, R.id.tab_ranking,
             R.id.tab_circle, R.id.tab_my};
 
@@ -94,10 +89,11 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         if (mCurrentFragment != null) {
             transaction.hide(mCurrentFragment);
         }
-        Fragment fragment = getSupportFragmentManager().findFragmentByTag(TAB_FRAGMENTS[index]);
+        String tag = TAB_FRAGMENTS[index].getName();
+        Fragment fragment = getSupportFragmentManager().findFragmentByTag(tag);
         if (fragment == null) {
-            fragment = createTab(index);
-            transaction.add(R.id.main_container, fragment, TAB_FRAGMENTS[index]);
+            fragment = Fragment.instantiate(this, tag);
+            transaction.add(R.id.main_container, fragment, tag);
         } else {
             transaction.show(fragment);
         }
@@ -106,19 +102,6 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         for (int i = 0; i < tabs.length; i++) {
             tabs[i].setTextColor(getResources().getColor(i == index ? R.color.tab_text_selected : R.color.tab_text));
         }
-    }
-
-    Fragment createTab(int index) {
-        try {
-            Class.forName(TAB_FRAGMENTS[index]);
-        } catch (ClassNotFoundException e) {
-            TabFrame frame = new TabFrame();
-            android.os.Bundle args = new android.os.Bundle();
-            args.putInt("title", TAB_TITLES[index]);
-            frame.setArguments(args);
-            return frame;
-        }
-        return Fragment.instantiate(this, TAB_FRAGMENTS[index]);
     }
 
     /** Asks for the manifest's permissions not yet granted; $1 hears the answer. */
@@ -165,19 +148,6 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         @Override
         public void onContactDeleted(String username) {
             mainActivity.runOnUiThread(new MainActivity$MyContactListener$1(this, username));
-        }
-    }
-
-    /** The frame of a tab whose page is not in the build yet: the title bar with the tab's title. */
-    public static class TabFrame extends BaseTitleFragment {
-        @Override
-        public int getContentLayoutId() {
-            return R.layout.tab_frame;
-        }
-
-        @Override
-        public int getTitleRes() {
-            return mBundle.getInt("title");
         }
     }
 }

@@ -50,8 +50,8 @@ public class MainActivityTest {
     /** The title of the one tab page shown (the projects and organisations tabs add their lists beside them). */
     private static String shownTitle(MainActivity main) {
         List<String> shown = new ArrayList<String>();
-        for (String tag : MainActivity.TAB_FRAGMENTS) {
-            Fragment page = main.getSupportFragmentManager().findFragmentByTag(tag);
+        for (Class<?> tab : MainActivity.TAB_FRAGMENTS) {
+            Fragment page = main.getSupportFragmentManager().findFragmentByTag(tab.getName());
             if (page != null && !page.isHidden()) {
                 shown.add(((TextView) page.getView().findViewById(R.id.tv_tab_title_name)).getText().toString());
             }
