@@ -2,34 +2,22 @@ package com.evdafen.yunji.ui.adapter;
 
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
-import android.widget.TextView;
 
-import com.evdafen.yunji.R;
 import com.evdafen.yunji.dao.model.EntityProjectRound;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * 融资阶段（项目轮次）的列表。给了回调的，点一项（AdapterFinancingStage$1）选中它并回调；没有回调的，点选交给列表自己的
  * OnItemClickListener。
  */
-public class AdapterFinancingStage extends BaseAdapter {
+public class AdapterFinancingStage extends BaseSelectAdapter<EntityProjectRound.ProjectRound, AdapterFinancingStage.IModelFinancingStage> {
     public interface IModelFinancingStage {
         void setOnClickListener(EntityProjectRound.ProjectRound projectRound);
     }
 
-    private final Context context;
-    private final IModelFinancingStage model;
-    private List<EntityProjectRound.ProjectRound> list;
-    private int selectPosition = -1;
-
     public AdapterFinancingStage(Context context, IModelFinancingStage model, List<EntityProjectRound.ProjectRound> list) {
-        this.context = context;
-        this.model = model;
-        this.list = list == null ? new ArrayList<EntityProjectRound.ProjectRound>() : list;
+        super(context, model, list);
     }
 
     static IModelFinancingStage access$000(AdapterFinancingStage adapter) {
@@ -40,40 +28,20 @@ public class AdapterFinancingStage extends BaseAdapter {
         return list;
     }
 
-    public void refreshAdapter(List<EntityProjectRound.ProjectRound> list) {
-        this.list = list;
-        notifyDataSetChanged();
-    }
-
+    /** 选中一项（再点已选中的一项仍选中它） */
+    @Override
     public void setSelectPosition(int position) {
         selectPosition = position;
         notifyDataSetChanged();
     }
 
     @Override
-    public int getCount() {
-        return list.size();
+    String text(EntityProjectRound.ProjectRound projectRound) {
+        return projectRound.name;
     }
 
     @Override
-    public EntityProjectRound.ProjectRound getItem(int position) {
-        return list.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
-    }
-
-    @Override
-    public View getView(int position, View convertView, ViewGroup parent) {
-        TextView tv = (TextView) (convertView != null ? convertView : View.inflate(context, R.layout.item_organization_type, null));
-        tv.setBackgroundResource(position == selectPosition ? R.color.item_selected : R.color.menu_row);
-        EntityProjectRound.ProjectRound projectRound = list.get(position);
-        tv.setText(projectRound.name);
-        if (model != null) {
-            tv.setOnClickListener(new AdapterFinancingStage$1(this, position, projectRound));
-        }
-        return tv;
+    View.OnClickListener listener(int position, EntityProjectRound.ProjectRound projectRound) {
+        return new AdapterFinancingStage$1(this, position, projectRound);
     }
 }

@@ -2,34 +2,22 @@ package com.evdafen.yunji.ui.adapter;
 
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
-import android.widget.TextView;
 
-import com.evdafen.yunji.R;
 import com.evdafen.yunji.dao.model.EntityProvince;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * 省份的选择列表。给了回调的（筛选弹窗的格子），点一项（AdapterProvince$1）选中它并回调；再点已选中的一项则取消选中，
  * 回调 null。没有回调的，点选交给列表自己的 OnItemClickListener。
  */
-public class AdapterProvince extends BaseAdapter {
+public class AdapterProvince extends BaseSelectAdapter<EntityProvince.Province, AdapterProvince.IModelProvince> {
     public interface IModelProvince {
         void setOnClickListener(EntityProvince.Province province);
     }
 
-    private final Context context;
-    private final IModelProvince model;
-    private List<EntityProvince.Province> list;
-    private int selectPosition = -1;
-
     public AdapterProvince(Context context, IModelProvince model, List<EntityProvince.Province> list, int type) {
-        this.context = context;
-        this.model = model;
-        this.list = list == null ? new ArrayList<EntityProvince.Province>() : list;
+        super(context, model, list);
     }
 
     static IModelProvince access$000(AdapterProvince adapter) {
@@ -40,41 +28,13 @@ public class AdapterProvince extends BaseAdapter {
         return adapter.selectPosition;
     }
 
-    public void refreshAdapter(List<EntityProvince.Province> list) {
-        this.list = list;
-        notifyDataSetChanged();
-    }
-
-    /** 选中一项；选中的是已选中的那项时取消选中 */
-    public void setSelectPosition(int position) {
-        selectPosition = position == selectPosition ? -1 : position;
-        notifyDataSetChanged();
+    @Override
+    String text(EntityProvince.Province province) {
+        return province.s_provname;
     }
 
     @Override
-    public int getCount() {
-        return list.size();
-    }
-
-    @Override
-    public EntityProvince.Province getItem(int position) {
-        return list.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
-    }
-
-    @Override
-    public View getView(int position, View convertView, ViewGroup parent) {
-        TextView tv = (TextView) (convertView != null ? convertView : View.inflate(context, R.layout.item_organization_type, null));
-        tv.setBackgroundResource(position == selectPosition ? R.color.item_selected : R.color.menu_row);
-        EntityProvince.Province province = list.get(position);
-        tv.setText(province.s_provname);
-        if (model != null) {
-            tv.setOnClickListener(new AdapterProvince$1(this, position, province));
-        }
-        return tv;
+    View.OnClickListener listener(int position, EntityProvince.Province province) {
+        return new AdapterProvince$1(this, position, province);
     }
 }
