@@ -53,8 +53,8 @@ public class ActivityMyDiagnose extends BaseActivity implements View.OnClickList
         ptr_project = (PtrClassicFrameLayout) findViewById(R.id.ptr_project);
         tv_tab_report = (TextView) findViewById(R.id.tv_tab_report);
         tv_tab_project = (TextView) findViewById(R.id.tv_tab_project);
-        adapterReport = new AdapterDiagnoseReport(this, this);
-        adapterProject = new AdapterDiagnoseProject(this, this);
+        adapterReport = new AdapterDiagnoseReport(this);
+        adapterProject = new AdapterDiagnoseProject(this);
         ((ListView) findViewById(R.id.list_report)).setAdapter(adapterReport);
         ((ListView) findViewById(R.id.list_project)).setAdapter(adapterProject);
         ptr_report.setLoadMoreEnable(true);
@@ -154,7 +154,7 @@ public class ActivityMyDiagnose extends BaseActivity implements View.OnClickList
             if (msg.obj instanceof MyProjectReport) {
                 report = (MyProjectReport) msg.obj;
                 if (msg.what == 1007) {
-                    adapterReport.addData(report.data);
+                    adapterReport.addItem(report.data);
                     ptr_report.loadMoreComplete(true);
                 } else {
                     adapterReport.setData(report.data);
@@ -163,7 +163,7 @@ public class ActivityMyDiagnose extends BaseActivity implements View.OnClickList
             } else if (msg.obj instanceof MyDiagnoseProject) {
                 project = (MyDiagnoseProject) msg.obj;
                 if (msg.what == 1007) {
-                    adapterProject.addData(project.data);
+                    adapterProject.addItem(project.data);
                     ptr_project.loadMoreComplete(true);
                 } else {
                     adapterProject.setData(project.data);

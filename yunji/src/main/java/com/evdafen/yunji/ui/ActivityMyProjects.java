@@ -51,8 +51,8 @@ public class ActivityMyProjects extends BaseActivity implements View.OnClickList
         list_concern = (ListView) findViewById(R.id.list_concern);
         tv_tab_released = (TextView) findViewById(R.id.tv_tab_released);
         tv_tab_concern = (TextView) findViewById(R.id.tv_tab_concern);
-        adapterReleased = new AdapterMyReleasedProject(this, this);
-        adapterConcern = new AdapterMyConcernProject(this);
+        adapterReleased = new AdapterMyReleasedProject(this);
+        adapterConcern = new AdapterMyConcernProject();
         list_released.setAdapter(adapterReleased);
         list_concern.setAdapter(adapterConcern);
     }

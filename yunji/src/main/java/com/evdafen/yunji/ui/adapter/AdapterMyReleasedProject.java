@@ -1,6 +1,5 @@
 package com.evdafen.yunji.ui.adapter;
 
-import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -18,8 +17,8 @@ public class AdapterMyReleasedProject extends AdapterReleasedProjects {
 
     private final IModelMyReleasedProject operations;
 
-    public AdapterMyReleasedProject(Context context, IModelMyReleasedProject model) {
-        super(context, model);
+    public AdapterMyReleasedProject(IModelMyReleasedProject model) {
+        super(model);
         this.operations = model;
     }
 

@@ -1,66 +1,38 @@
 package com.evdafen.yunji.ui.adapter;
 
-import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.evdafen.yunji.R;
+import com.evdafen.yunji.app.improve.base.adpter.BaseListAdapter;
 import com.evdafen.yunji.app.improve.bean.ProjectRankingEntity;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * 项目列表：每行一个项目（名称、简介、释放股份、年收入），点一行（ReleasedProjectClickListener）交给 model。
  */
-public class AdapterReleasedProjects extends BaseAdapter {
+public class AdapterReleasedProjects extends BaseListAdapter<ProjectRankingEntity> {
     public interface IModelReleasedProject {
         void setOnClickListener(ProjectRankingEntity data);
     }
 
     public IModelReleasedProject model;
-    final Context context;
-    private final List<ProjectRankingEntity> list = new ArrayList<ProjectRankingEntity>();
 
-    public AdapterReleasedProjects(Context context, IModelReleasedProject model) {
-        this.context = context;
+    public AdapterReleasedProjects(IModelReleasedProject model) {
+        super(null);
         this.model = model;
     }
 
-    public void setData(List<ProjectRankingEntity> data) {
-        list.clear();
-        if (data != null) {
-            list.addAll(data);
-        }
-        notifyDataSetChanged();
+    @Override
+    protected int getLayoutId() {
+        return R.layout.item_project;
     }
 
     @Override
-    public int getCount() {
-        return list.size();
-    }
-
-    @Override
-    public ProjectRankingEntity getItem(int position) {
-        return list.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
-    }
-
-    @Override
-    public View getView(int position, View convertView, ViewGroup parent) {
-        View view = convertView != null ? convertView : View.inflate(context, R.layout.item_project, null);
-        ProjectRankingEntity data = list.get(position);
+    protected void convert(View view, ProjectRankingEntity data) {
         ((TextView) view.findViewById(R.id.tv_project_title)).setText(data.title);
         ((TextView) view.findViewById(R.id.tv_project_describe)).setText(data.describe);
-        ((TextView) view.findViewById(R.id.tv_project_info)).setText(context.getString(R.string.project_info,
+        ((TextView) view.findViewById(R.id.tv_project_info)).setText(view.getContext().getString(R.string.project_info,
                 data.industry, data.round, data.gufen, data.income));
         view.setOnClickListener(new ReleasedProjectClickListener(this, data));
-        return view;
     }
 }

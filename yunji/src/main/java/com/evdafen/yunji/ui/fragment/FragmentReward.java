@@ -7,10 +7,8 @@ import android.content.Intent;
 import android.os.Message;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
-import android.widget.BaseAdapter;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListView;
@@ -24,6 +22,7 @@ import com.chanven.lib.cptr.loadmore.OnLoadMoreListener;
 import com.evdafen.yunji.R;
 import com.evdafen.yunji.UIHandler;
 import com.evdafen.yunji.app.bean.Pagination;
+import com.evdafen.yunji.app.improve.base.adpter.BaseListAdapter;
 import com.evdafen.yunji.app.improve.base.fragments.BaseTitleFragment;
 import com.evdafen.yunji.dao.impl.RewardTypeDao;
 import com.evdafen.yunji.dao.model.ProjectReward;
@@ -72,7 +71,6 @@ public class FragmentReward extends BaseTitleFragment implements AdapterProjectR
     private PtrClassicFrameLayout ptr_reward;
     private AdapterProjectRewordSort sortAdapter;
     private RewardAdapter rewardAdapter;
-    private final List<ProjectReward> rewards = new ArrayList<ProjectReward>();
     private List<MyProject> myProjects = new ArrayList<MyProject>();
     private int pageNo = 1;
 
@@ -90,7 +88,8 @@ public class FragmentReward extends BaseTitleFragment implements AdapterProjectR
     public void initWidget(View root) {
         super.initWidget(root);
         RewardTypeDao dao = mApplication.getDaoManager().getRewardTypeDao();
-        sortAdapter = new AdapterProjectRewordSort(getActivity(), this, dao.isData() ? dao.getPewardTypeAll() : null);
+        sortAdapter = new AdapterProjectRewordSort(this);
+        sortAdapter.setData(dao.isData() ? dao.getPewardTypeAll() : null);
         ((GridView) findView(R.id.gv_reward_sort)).setAdapter(sortAdapter);
         rewardAdapter = new RewardAdapter();
         ListView lv_reward = findView(R.id.lv_reward);
@@ -99,7 +98,7 @@ public class FragmentReward extends BaseTitleFragment implements AdapterProjectR
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Intent intent = new Intent(getActivity(), ActivityProjectRewardDetails.class);
-                intent.putExtra("projectReward", rewards.get(position));
+                intent.putExtra("projectReward", rewardAdapter.getItem(position));
                 intent.putExtra("back", R.string.reward_circle);
                 startActivity(intent);
             }
@@ -217,17 +216,17 @@ public class FragmentReward extends BaseTitleFragment implements AdapterProjectR
                         break;
                     }
                     if (pageNo == 1) {
-                        rewards.clear();
+                        rewardAdapter.setData(page.data);
+                    } else {
+                        rewardAdapter.addItem(page.data);
                     }
-                    rewards.addAll(page.data);
-                    rewardAdapter.notifyDataSetChanged();
                     ptr_reward.loadMoreComplete(pageNo * page.pagination.defaultPageSize < Integer.parseInt(page.pagination.totalCount));
                     break;
                 }
                 case 24: {
                     ProjectRewardCategory categories = (ProjectRewardCategory) msg.obj;
                     if (categories.status == 1) {
-                        sortAdapter.refreshAdapter(categories.data);
+                        sortAdapter.setData(categories.data);
                         rewardAdapter.notifyDataSetChanged();
                     }
                     break;
@@ -262,35 +261,24 @@ public class FragmentReward extends BaseTitleFragment implements AdapterProjectR
         }
     }
 
-    class RewardAdapter extends BaseAdapter {
-        @Override
-        public int getCount() {
-            return rewards.size();
+    class RewardAdapter extends BaseListAdapter<ProjectReward> {
+        RewardAdapter() {
+            super(null);
         }
 
         @Override
-        public ProjectReward getItem(int position) {
-            return rewards.get(position);
+        protected int getLayoutId() {
+            return R.layout.item_project_reward;
         }
 
         @Override
-        public long getItemId(int position) {
-            return position;
-        }
-
-        @Override
-        public View getView(int position, View convertView, ViewGroup parent) {
-            if (convertView == null) {
-                convertView = LayoutInflater.from(getActivity()).inflate(R.layout.item_project_reward, parent, false);
-            }
-            ProjectReward reward = getItem(position);
+        protected void convert(View convertView, ProjectReward reward) {
             ((TextView) convertView.findViewById(R.id.tv_reward_item_title)).setText(
                     getString(R.string.reward_item_title, reward.project_title, categoryName(reward.category)));
             ((TextView) convertView.findViewById(R.id.tv_reward_item_money)).setText(
                     getString(R.string.reward_item_money, reward.item_money, reward.offer_person_item, reward.offer_person,
                             new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date(reward.over_times * 1000))));
             ((TextView) convertView.findViewById(R.id.tv_reward_item_explain)).setText(reward.of_explain);
-            return convertView;
         }
     }
 }
