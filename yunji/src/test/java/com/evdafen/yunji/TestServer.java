@@ -53,6 +53,24 @@ public final class TestServer {
         fresh.stop();
     }
 
+    /**
+     * A fresh server for each test of a class (a @Rule): its own data, reached from before the
+     * test's @Before until after its @After.
+     */
+    public static class Fresh extends org.junit.rules.ExternalResource {
+        private YunJiApi server;
+
+        @Override
+        protected void before() {
+            server = fresh();
+        }
+
+        @Override
+        protected void after() {
+            stopFresh(server);
+        }
+    }
+
     /** Runs the main looper until the condition holds (or 10 s pass) while the controller works. */
     public static void settleUntil(java.util.concurrent.Callable<Boolean> condition) {
         long end = System.currentTimeMillis() + 10000;

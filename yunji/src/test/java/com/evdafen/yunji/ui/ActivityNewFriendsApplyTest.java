@@ -10,29 +10,17 @@ import com.evdafen.yunji.R;
 import com.evdafen.yunji.TestServer;
 import com.evdafen.yunji.ui.adapter.AdapterNewFriendsAdd;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import yunjiapi.YunJiApi;
-
 /** A user asks another, from their page, to be friends; the other sees the request and agrees; they are friends. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityNewFriendsApplyTest {
-    private YunJiApi server;
-
-    @Before
-    public void startServer() {
-        server = TestServer.fresh();
-    }
-
-    @After
-    public void stopServer() {
-        TestServer.stopFresh(server);
-    }
+    @Rule
+    public final TestServer.Fresh server = new TestServer.Fresh();
 
     @Test
     public void aFriendRequestIsSentSeenAndAgreedTo() {

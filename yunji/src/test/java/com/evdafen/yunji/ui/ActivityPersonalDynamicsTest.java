@@ -18,8 +18,8 @@ import com.evdafen.yunji.R;
 import com.evdafen.yunji.TestServer;
 import com.evdafen.yunji.ui.adapter.AdapterPersonalDynamic;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,22 +27,15 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
 
-import yunjiapi.YunJiApi;
-
 /** A friend's dynamics, opened from their page: paged to the end, refreshed, one liked and commented. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityPersonalDynamicsTest {
-    private YunJiApi server;
+    @Rule
+    public final TestServer.Fresh server = new TestServer.Fresh();
 
     @Before
     public void signIn() {
-        server = TestServer.fresh();
         SignIn.as("13800000001", "123456");
-    }
-
-    @After
-    public void stopServer() {
-        TestServer.stopFresh(server);
     }
 
     @Test

@@ -13,32 +13,25 @@ import com.evdafen.yunji.R;
 import com.evdafen.yunji.TestServer;
 import com.evdafen.yunji.dao.model.ProjectReward;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import yunjiapi.YunJiApi;
-
 /** A reward's details: snatch it, then receive it by following the project, by a comment or by a share. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityProjectRewardDetailsTest {
-    private YunJiApi server;
+    @Rule
+    public final TestServer.Fresh server = new TestServer.Fresh();
     private ActivityProjectRewardDetails screen;
     private TextView state;
 
     @Before
     public void signIn() {
-        server = TestServer.fresh();
         SignIn.as("13800000002", "654321");
-    }
-
-    @After
-    public void close() {
-        TestServer.stopFresh(server);
     }
 
     @Test

@@ -17,8 +17,8 @@ import com.evdafen.yunji.TestServer;
 import com.evdafen.yunji.dao.model.PersonalDynamicEntity;
 import com.evdafen.yunji.ui.adapter.AdapterPersonalDynamic;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,17 +39,12 @@ import yunjiapi.YunJiApi;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ActivityPublishDynamicTest {
-    private YunJiApi server;
+    @Rule
+    public final TestServer.Fresh server = new TestServer.Fresh();
 
     @Before
     public void signIn() {
-        server = TestServer.fresh();
         SignIn.as("13800000001", "123456");
-    }
-
-    @After
-    public void stopServer() {
-        TestServer.stopFresh(server);
     }
 
     @Test

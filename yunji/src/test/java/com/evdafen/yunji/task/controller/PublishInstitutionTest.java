@@ -12,33 +12,21 @@ import com.evdafen.yunji.task.model.InvestorsPublish;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import yunjiapi.YunJiApi;
-
 /** Publishing an institution (no screen names it): it then is listed under its province and types; one without a name is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class PublishInstitutionTest {
-    private YunJiApi server;
+    @Rule
+    public final TestServer.Fresh server = new TestServer.Fresh();
 
     @BeforeClass
     public static void startAppServer() {
         TestServer.start();
-    }
-
-    @Before
-    public void startServer() {
-        server = TestServer.fresh();
-    }
-
-    @After
-    public void stopServer() {
-        TestServer.stopFresh(server);
     }
 
     @Test

@@ -21,14 +21,12 @@ import com.evdafen.yunji.ui.ActivityDynamicImages;
 import com.evdafen.yunji.ui.SignIn;
 import com.evdafen.yunji.ui.adapter.AdapterFriendsDynamic;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-
-import yunjiapi.YunJiApi;
 
 /**
  * The dynamics circle: the user's and their friends' dynamics, paged; a like given and taken back, a
@@ -36,17 +34,12 @@ import yunjiapi.YunJiApi;
  */
 @RunWith(RobolectricTestRunner.class)
 public class FragmentDynamicCircleTest {
-    private YunJiApi server;
+    @Rule
+    public final TestServer.Fresh server = new TestServer.Fresh();
 
     @Before
     public void signIn() {
-        server = TestServer.fresh();
         SignIn.as("13800000001", "123456");
-    }
-
-    @After
-    public void stopServer() {
-        TestServer.stopFresh(server);
     }
 
     @Test

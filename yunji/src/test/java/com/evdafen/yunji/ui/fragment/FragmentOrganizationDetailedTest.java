@@ -11,34 +11,22 @@ import com.evdafen.yunji.Screens;
 import com.evdafen.yunji.TestServer;
 import com.evdafen.yunji.app.improve.bean.OrganizationBean;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import yunjiapi.YunJiApi;
-
 /** An organisation's detail: the signed-in reader follows it once and comments on it; an empty comment is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class FragmentOrganizationDetailedTest {
-    private YunJiApi server;
+    @Rule
+    public final TestServer.Fresh server = new TestServer.Fresh();
 
     @BeforeClass
     public static void startAppServer() {
         TestServer.start();
-    }
-
-    @Before
-    public void startServer() {
-        server = TestServer.fresh();
-    }
-
-    @After
-    public void stopServer() {
-        TestServer.stopFresh(server);
     }
 
     @Test

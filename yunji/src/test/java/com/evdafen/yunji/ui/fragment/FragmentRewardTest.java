@@ -22,37 +22,30 @@ import com.evdafen.yunji.ui.ActivityPayPasswordInput;
 import com.evdafen.yunji.ui.Pad;
 import com.evdafen.yunji.ui.SignIn;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import yunjiapi.YunJiApi;
-
 /** The reward circle: the rewards page by page and the categories; a reward published for one of my projects and paid from the change. */
 @RunWith(RobolectricTestRunner.class)
 public class FragmentRewardTest {
-    private YunJiApi server;
+    @Rule
+    public final TestServer.Fresh server = new TestServer.Fresh();
     private MainNewsActivity screen;
     private ListView rewards;
     private GridView sorts;
 
     @Before
     public void open() {
-        server = TestServer.fresh();
         SignIn.as("13800000002", "654321");
         screen = SignIn.start(MainNewsActivity.class, new Intent().putExtra("fname", FragmentReward.class.getName()));
         rewards = (ListView) screen.findViewById(R.id.lv_reward);
         sorts = (GridView) screen.findViewById(R.id.gv_reward_sort);
         TestServer.settleUntil(() -> sorts.getCount() == 3 && rewards.getCount() > 1);
-    }
-
-    @After
-    public void close() {
-        TestServer.stopFresh(server);
     }
 
     @Test

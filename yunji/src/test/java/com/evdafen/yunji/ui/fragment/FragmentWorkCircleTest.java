@@ -14,8 +14,8 @@ import com.evdafen.yunji.TestServer;
 import com.evdafen.yunji.app.ui.MainNewsActivity;
 import com.evdafen.yunji.ui.SignIn;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,28 +26,21 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import yunjiapi.YunJiApi;
-
 /** Work attendance: the hours and today's state, signing in and out where the location says, an appeal, the month's records. */
 @RunWith(RobolectricTestRunner.class)
 public class FragmentWorkCircleTest {
-    private YunJiApi server;
+    @Rule
+    public final TestServer.Fresh server = new TestServer.Fresh();
     private MainNewsActivity screen;
     private TextView state;
 
     @Before
     public void open() {
-        server = TestServer.fresh();
         SignIn.as("13800000002", "654321");
         screen = SignIn.start(MainNewsActivity.class, new Intent().putExtra("fname", FragmentWorkCircle.class.getName()));
         state = (TextView) screen.findViewById(R.id.tv_sign_state);
         TextView hours = (TextView) screen.findViewById(R.id.tv_work_time);
         TestServer.settleUntil(() -> hours.length() > 0);
-    }
-
-    @After
-    public void close() {
-        TestServer.stopFresh(server);
     }
 
     @Test

@@ -13,35 +13,23 @@ import com.evdafen.yunji.R;
 import com.evdafen.yunji.Screens;
 import com.evdafen.yunji.TestServer;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-import yunjiapi.YunJiApi;
-
 /** The valuation: a stage picked leads to the figures, and the figures valued to the result. */
 @RunWith(RobolectricTestRunner.class)
 public class FragmentProjectValuationTest {
-    private YunJiApi server;
+    @Rule
+    public final TestServer.Fresh server = new TestServer.Fresh();
 
     @BeforeClass
     public static void startAppServer() {
         TestServer.start();
-    }
-
-    @Before
-    public void startServer() {
-        server = TestServer.fresh();
-    }
-
-    @After
-    public void stopServer() {
-        TestServer.stopFresh(server);
     }
 
     @Test

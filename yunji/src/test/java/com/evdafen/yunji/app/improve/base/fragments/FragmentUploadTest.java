@@ -23,9 +23,8 @@ import com.evdafen.yunji.app.improve.bean.base.BaseBean;
 import com.evdafen.yunji.app.ui.MainNewsActivity;
 import com.evdafen.yunji.dao.impl.DaoManager;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,27 +36,16 @@ import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.List;
 
-import yunjiapi.YunJiApi;
-
 /** Publishing a project: its figures and a business plan of two picked files (a document and a picture, drawn as on a device) reach the server. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FragmentUploadTest {
-    private YunJiApi server;
+    @Rule
+    public final TestServer.Fresh server = new TestServer.Fresh();
 
     @BeforeClass
     public static void startAppServer() {
         TestServer.start();
-    }
-
-    @Before
-    public void startServer() {
-        server = TestServer.fresh();
-    }
-
-    @After
-    public void stopServer() {
-        TestServer.stopFresh(server);
     }
 
     @Test
