@@ -24,10 +24,6 @@ public class EMChatManager {
         messageListeners.add(listener);
     }
 
-    public void removeMessageListener(EMMessageListener listener) {
-        messageListeners.remove(listener);
-    }
-
     public void loadAllConversations() {
     }
 

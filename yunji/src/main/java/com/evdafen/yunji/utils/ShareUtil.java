@@ -56,10 +56,6 @@ public class ShareUtil {
         setKeyValue(USER_PHONE, phone);
     }
 
-    public String getUserPwd() {
-        return getValue(USER_PWD);
-    }
-
     public void setUserPwd(String pwd) {
         setKeyValue(USER_PWD, pwd);
     }

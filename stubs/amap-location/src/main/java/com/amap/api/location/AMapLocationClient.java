@@ -1,4 +1,4 @@
-// Plain stand-in for the AMap location SDK: reports the location set by system properties.
+// Plain stand-in for the AMap location SDK: reports the location set by a system property.
 package com.amap.api.location;
 
 import android.content.Context;
@@ -6,8 +6,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * Once started, reports one location to its listener on the main thread: the system properties
- * yunji.latitude, yunji.longitude and yunji.address (default 39.9834, 116.3162, 北京市海淀区中关村大街27号).
+ * Once started, reports one location to its listener on the main thread: the address of the
+ * system property yunji.address (default 北京市海淀区中关村大街27号).
  */
 public class AMapLocationClient {
     private AMapLocationListener listener;
@@ -22,10 +22,7 @@ public class AMapLocationClient {
 
     public void startLocation() {
         started = true;
-        final AMapLocation location = new AMapLocation(
-                Double.parseDouble(System.getProperty("yunji.latitude", "39.9834")),
-                Double.parseDouble(System.getProperty("yunji.longitude", "116.3162")),
-                System.getProperty("yunji.address", "北京市海淀区中关村大街27号"));
+        final AMapLocation location = new AMapLocation(System.getProperty("yunji.address", "北京市海淀区中关村大街27号"));
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {

@@ -23,8 +23,4 @@ public class Oauth2AccessToken {
     public String getToken() {
         return token;
     }
-
-    public boolean isSessionValid() {
-        return token != null && !token.isEmpty();
-    }
 }

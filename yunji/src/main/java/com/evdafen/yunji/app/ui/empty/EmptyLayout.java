@@ -18,10 +18,6 @@ public class EmptyLayout extends FrameLayout {
         setOnClickListener(new EmptyLayout$1(this));
     }
 
-    public void setOnLayoutClickListener(View.OnClickListener listener) {
-        this.listener = listener;
-    }
-
     static boolean access$000(EmptyLayout layout) {
         return layout.clickEnable;
     }
