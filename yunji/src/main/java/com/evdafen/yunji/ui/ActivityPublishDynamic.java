@@ -16,14 +16,10 @@ import com.evdafen.yunji.dao.model.DynamicPublishEntity;
 import com.evdafen.yunji.task.model.UploadPersonalDynamic;
 import com.evdafen.yunji.ui.adapter.AdapterPublishDynamicImg;
 import com.evdafen.yunji.ui.base.BaseActivity;
+import com.evdafen.yunji.utils.CommonUtilities;
 import com.evdafen.yunji.utils.ToastUtil;
-import com.lidroid.xutils.util.IOUtils;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -90,7 +86,7 @@ public class ActivityPublishDynamic extends BaseActivity implements AdapterPubli
         for (Uri uri : adapter.getListUriImgs()) {
             if (uri != null) {
                 File file = new File(getCacheDir(), "publish_" + paths.size() + ".png");
-                if (!copy(uri, file)) {
+                if (!CommonUtilities.copy(this, uri, file)) {
                     ToastUtil.Toast(this, getString(R.string.request_failed));
                     return;
                 }
@@ -101,25 +97,6 @@ public class ActivityPublishDynamic extends BaseActivity implements AdapterPubli
         dynamic.content = edt_content.getText().toString();
         dynamic.q_img = TextUtils.join(",", paths);
         application.getController().doPublishPersonalDynamic(uiHandler, dynamic);
-    }
-
-    private boolean copy(Uri uri, File file) {
-        InputStream in = null;
-        OutputStream out = null;
-        try {
-            in = getContentResolver().openInputStream(uri);
-            out = new FileOutputStream(file);
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, n);
-            }
-            return true;
-        } catch (IOException e) {
-            return false;
-        } finally {
-            IOUtils.closeQuietly(in);
-            IOUtils.closeQuietly(out);
-        }
     }
 
     /** 38 发布的结果；-10001 上传失败；-10000 无法解析 */

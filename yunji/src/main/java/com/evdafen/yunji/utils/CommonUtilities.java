@@ -5,13 +5,20 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Environment;
 
 import com.evdafen.yunji.ControlApplication;
 import com.evdafen.yunji.receiver.NotificationReceiver;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
 /**
- * Storage path and notifications.
+ * Storage path, picked files and notifications.
  */
 public class CommonUtilities {
     /**
@@ -23,6 +30,20 @@ public class CommonUtilities {
     /** The root of the external storage (the log file YunJi.log is written there). */
     public static String getSDPath() {
         return Environment.getExternalStorageDirectory().getPath();
+    }
+
+    /** Copies what a picked file's address holds into the file; false if it could not be read. */
+    public static boolean copy(Context context, Uri uri, File file) {
+        try (InputStream in = context.getContentResolver().openInputStream(uri);
+             OutputStream out = new FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
     }
 
     /**

@@ -18,13 +18,10 @@ import com.evdafen.yunji.dao.model.EntityProjectRound;
 import com.evdafen.yunji.dao.model.EntityProvince;
 import com.evdafen.yunji.task.model.ProjectPublishResult;
 import com.evdafen.yunji.task.model.UploadProject;
+import com.evdafen.yunji.utils.CommonUtilities;
 import com.evdafen.yunji.utils.ToastUtil;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -153,13 +150,7 @@ public class FragmentUpload extends BaseFragment
             return uri.getPath();
         }
         File file = new File(getActivity().getCacheDir(), uri.getLastPathSegment());
-        try (InputStream in = getActivity().getContentResolver().openInputStream(uri);
-             OutputStream out = new FileOutputStream(file)) {
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, n);
-            }
-        } catch (IOException e) {
+        if (!CommonUtilities.copy(getActivity(), uri, file)) {
             ToastUtil.Toast(getActivity(), getString(R.string.picture_unreadable));
         }
         return file.getPath();

@@ -19,14 +19,11 @@ import com.evdafen.yunji.UIHandler;
 import com.evdafen.yunji.dao.model.PayResult;
 import com.evdafen.yunji.task.controller.MsgDefs;
 import com.evdafen.yunji.ui.DatapikerActivity;
+import com.evdafen.yunji.utils.CommonUtilities;
 import com.evdafen.yunji.utils.ToastUtil;
 import com.google.gson.Gson;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 
 /**
  * 发起活动: title, place and content are typed in a popup ($1 writes the text back, $2 lets its
@@ -125,15 +122,10 @@ public class FragmentCreateEvent extends BaseTitleFragment implements View.OnCli
         } else if (requestCode == PICTURE) {
             Uri uri = data.getData();
             File file = new File(getActivity().getCacheDir(), uri.getLastPathSegment());
-            try (InputStream in = getActivity().getContentResolver().openInputStream(uri);
-                 OutputStream out = new FileOutputStream(file)) {
-                byte[] buffer = new byte[8192];
-                for (int n; (n = in.read(buffer)) > 0; ) {
-                    out.write(buffer, 0, n);
-                }
+            if (CommonUtilities.copy(getActivity(), uri, file)) {
                 imgPath = file.getPath();
                 iv_event_img.setImageBitmap(BitmapFactory.decodeFile(imgPath));
-            } catch (IOException e) {
+            } else {
                 ToastUtil.Toast(getActivity(), getString(R.string.picture_unreadable));
             }
         }
