@@ -54,12 +54,21 @@ public final class TestServer {
     }
 
     /**
-     * The tasks keep the application in a static field (NetTask.application), set by the first
-     * test of the JVM; the app has one application, each test its own: call this in @Before where
-     * a task's stored values (the login state) are read.
+     * A fresh server for each test of a class (a @Rule): its own data, reached from before the
+     * test's @Before until after its @After.
      */
-    public static void useThisTestsApplication() {
-        com.evdafen.yunji.task.controller.NetTask.application = ControlApplication.getControlApplication();
+    public static class Fresh extends org.junit.rules.ExternalResource {
+        private YunJiApi server;
+
+        @Override
+        protected void before() {
+            server = fresh();
+        }
+
+        @Override
+        protected void after() {
+            stopFresh(server);
+        }
     }
 
     /** Runs the main looper until the condition holds (or 10 s pass) while the controller works. */
