@@ -385,6 +385,12 @@ public class Launch {
         if (!stack.isEmpty()) {
             stack.get(stack.size() - 1).pause().stop();
         }
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            // a cleared task: the screens below close first
+            for (ActivityController<? extends Activity> below : stack) below.destroy();
+            stack.clear();
+            starters.clear();
+        }
         stack.add(Robolectric.buildActivity(cls, intent).setup());
         starters.add(intent);
     }

@@ -30,7 +30,7 @@ import com.sina.weibo.sdk.openapi.UsersAPI;
  * 登录（启动界面）。第一次启动先显示引导页；看过引导页（FirstStart 为 "true"）且已登录时直接进入主界面。
  * 手机号和密码登录（doLogin），或微博登录：$1 取得微博用户后查询是否已绑定手机号
  * （doThirdLoginIsPhoneBinding），未绑定时到注册界面绑定。登录后登录状态存入 ShareUtil，登录聊天服务器（$2），
- * 打开主界面；本界面留在主界面之下，主界面关闭（退出登录）后回到这里。
+ * 打开主界面；本界面留在主界面之下，退出登录时换成一个新的登录界面。
  */
 public class ActivityLogin extends BaseActivity implements View.OnClickListener, WeiboAuthListener {
     static final int REQUEST_REGISTER = 1;
@@ -150,8 +150,7 @@ public class ActivityLogin extends BaseActivity implements View.OnClickListener,
     }
 
     /**
-     * Keeps a signed-in user as the login state, as the Weibo binding check does
-     * (TaskThirdLoginIsPhoneBinding.setUserData); pwd is the password typed, null for a third-party sign-in.
+     * Keeps a signed-in user as the login state; pwd is the password typed, null for a third-party sign-in.
      */
     public static void saveLoginState(Context context, LoginEntity.Data data, String pwd) {
         ShareUtil shareUtil = new ShareUtil(context);
@@ -221,9 +220,10 @@ public class ActivityLogin extends BaseActivity implements View.OnClickListener,
                     break;
                 }
                 case 105: {
-                    // status 1: bound, the task has stored the login state; 2: no phone bound yet
+                    // status 1: bound, the user is kept as after a phone sign-in; 2: no phone bound yet
                     ThirdLoginBindingPhone result = (ThirdLoginBindingPhone) msg.obj;
                     if (result.status == 1) {
+                        saveLoginState(ActivityLogin.this, result.data.get(0), null);
                         enterApp(result.data.get(0).username);
                     } else if (result.status == 2) {
                         DialogUtils.getInstance().cancel();

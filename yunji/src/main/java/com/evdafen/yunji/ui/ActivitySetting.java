@@ -13,7 +13,8 @@ import com.hyphenate.chat.EMClient;
 
 /**
  * 设置：关于软件（检查更新）、支付密码（已设置的去修改，未设置的去设置，doPayPasswordHave 判断）、在线客服、
- * 退出登录（doLogout，退出聊天，清除登录信息，回到登录界面；结果码 6 让“我的”所在的主界面一并关闭）。
+ * 退出登录（doLogout，退出聊天，清除登录信息，关闭其下所有界面，打开一个新的登录界面；结果码 6 让“我的”所在的
+ * 主界面一并关闭）。
  */
 public class ActivitySetting extends BaseActivity implements View.OnClickListener {
     UIHandler uiHandler;
@@ -78,7 +79,8 @@ public class ActivitySetting extends BaseActivity implements View.OnClickListene
                 share.setUid("");
                 share.setH_username("");
                 share.setH_password("");
-                startActivity(new Intent(ActivitySetting.this, ActivityLogin.class));
+                startActivity(new Intent(ActivitySetting.this, ActivityLogin.class)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
                 setResult(6);
                 finish();
             }

@@ -48,7 +48,8 @@ public class CommonUtilities {
 
     /**
      * Shows a notification of the given kind (1, 2 or 3, the push message's code; one shown
-     * notification per kind, a newer one replacing it); tapped, it opens the kind's screen.
+     * notification per kind, a newer one replacing it); tapped, it opens the kind's screen, its
+     * title and content handed on to the receiver.
      */
     public static void showNotification(int icon, String ticker, String title, String content, int kind) {
         ControlApplication app = ControlApplication.getControlApplication();
@@ -59,7 +60,8 @@ public class CommonUtilities {
                 .setContentText(content)
                 .setAutoCancel(true)
                 .setContentIntent(PendingIntent.getBroadcast(app, kind,
-                        new Intent(app, NotificationReceiver.class).putExtra("tabNum", TARGETS[kind]),
+                        new Intent(app, NotificationReceiver.class).putExtra("tabNum", TARGETS[kind])
+                                .putExtra("title", title).putExtra("content", content),
                         PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE))
                 .build();
         ((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).notify(kind, notification);

@@ -87,6 +87,9 @@ public class ActivityLoginTest {
         assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
         assertTrue(chatConnected.get());
         assertEquals("1", new ShareUtil(login).getUid());
+        // kept as after a phone sign-in
+        assertEquals("专注早期投资", new ShareUtil(login).getValue("signature"));
+        assertEquals("zhangsan@yunji.example", new ShareUtil(login).getValue("email"));
     }
 
     @Test

@@ -60,7 +60,10 @@ public class SettingsTest {
         setting.findViewById(R.id.btn_logout).performClick();
         TestServer.settleUntil(setting::isFinishing);
         assertEquals(6, shadowOf(setting).getResultCode());
-        assertEquals("com.evdafen.yunji.ui.ActivityLogin", shadowOf(setting).getNextStartedActivity().getComponent().getClassName());
+        Intent login = shadowOf(setting).getNextStartedActivity();
+        assertEquals("com.evdafen.yunji.ui.ActivityLogin", login.getComponent().getClassName());
+        // in place of every screen below, an earlier sign-in screen among them
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, login.getFlags());
         assertEquals("", new ShareUtil(RuntimeEnvironment.getApplication()).getAccess_token());
         assertNull(TestServer.start().uidOf(token));
     }

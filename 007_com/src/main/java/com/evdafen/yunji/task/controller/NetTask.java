@@ -70,7 +70,7 @@ public abstract class NetTask extends TaskBase implements Runnable {
         }
     }
 
-    public String getURLBase() {
+    public static String getURLBase() {
         return System.getProperty("yunji.server", "http://api.example") + "/";
     }
 

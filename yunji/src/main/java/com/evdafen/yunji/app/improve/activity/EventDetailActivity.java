@@ -3,11 +3,11 @@ package com.evdafen.yunji.app.improve.activity;
 import android.webkit.WebView;
 
 import com.evdafen.yunji.R;
+import com.evdafen.yunji.task.controller.NetTask;
 import com.evdafen.yunji.ui.base.BaseActivity;
 
 /**
- * 活动详情: the page of the event of the extra "eventId", from the server the setting yunji.server
- * names, as the tasks reach it.
+ * 活动详情: the page of the event of the extra "eventId", from the tasks' server (NetTask.getURLBase()).
  */
 public class EventDetailActivity extends BaseActivity {
     private WebView web_view;
@@ -25,7 +25,7 @@ public class EventDetailActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        web_view.loadUrl(System.getProperty("yunji.server", "http://api.example") + "/y1/activity/view.html?id="
+        web_view.loadUrl(NetTask.getURLBase() + "y1/activity/view.html?id="
                 + getIntent().getStringExtra("eventId"));
     }
 
