@@ -29,6 +29,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.view.accessibility.AccessibilityNodeInfo;
+import android.webkit.WebView;
 import android.widget.AbsSpinner;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
@@ -45,6 +46,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowView;
@@ -55,7 +57,6 @@ import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -70,9 +71,11 @@ import static org.robolectric.Shadows.shadowOf;
  * {@code seek @id <value>}, {@code select @id <row>}, {@code date <yyyy-MM-dd>}, {@code dump},
  * {@code shot <name>}, and {@code wait <ms>} to let time pass, {@code usb <vendor> <product>} to
  * plug in a USB device, {@code push <json>} to deliver a push message, {@code notification <title>}
- * to tap a shown notification, {@code camera <file>} to show the camera's preview that picture),
+ * to tap a shown notification, {@code camera <file>} to show the camera's preview that picture,
+ * {@code restart} to close every screen and start the launcher again with the app's data kept),
  * scrolls a target that is off the screen into view, follows started activities and their
- * results, and after each step prints the screen as text and saves a PNG screenshot under
+ * results, and after each step prints the screen as text (a web view with the address it last
+ * loaded, and each intent started for another app) and saves a PNG screenshot under
  * {@code target/launch/}. Not a test: run it with {@code ./run.sh <app> [steps]}.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -88,16 +91,20 @@ public class Launch {
     private Intent pending;
     /** The folder of the steps file; a picked file's path is taken from there. */
     private File base;
+    /** The app's launcher activity, started first and again by a restart. */
+    private Intent launcher;
+    /** The intents started for another app since the screen was last printed. */
+    private final List<Intent> others = new ArrayList<>();
 
     @Test
     public void run() throws Exception {
         ShadowView.setUseRealViewAnimations(true);
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
-        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(pkg);
-        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(main, 0);
+        launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(pkg);
+        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launcher, 0);
         if (info == null) throw new IllegalStateException("no launcher activity in the manifest of " + pkg);
-        main.setClassName(pkg, info.activityInfo.name);
-        start(main);
+        launcher.setClassName(pkg, info.activityInfo.name);
+        start(new Intent(launcher));
         settle();
         show("start");
         String file = System.getProperty("launch.steps", "");
@@ -185,6 +192,7 @@ public class Launch {
             case "pull": {
                 View v = find(arg);
                 drag(v, v.getHeight() / 10f, v.getHeight() / 10f + v.getRootView().getHeight() / 2f);
+                idleFor(1000); // where the screen refreshes a second later (twohand's lists), it does
                 break;
             }
             case "scroll": {
@@ -194,7 +202,7 @@ public class Launch {
                     View last = v instanceof ViewGroup ? ((ViewGroup) v).getChildAt(((ViewGroup) v).getChildCount() - 1) : null;
                     float from = last == null ? v.getHeight() * 0.8f : Math.min(v.getHeight() * 0.8f, last.getBottom() - 1);
                     drag(v, from, from - v.getHeight() * 0.6f);
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+                    idleFor(1000);
                     if (!v.canScrollVertically(1)) break;
                 }
                 break;
@@ -217,7 +225,14 @@ public class Launch {
                 break;
             }
             case "wait":
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg.trim())));
+                idleFor(Long.parseLong(arg.trim()));
+                break;
+            case "restart":
+                // every screen closes, as when the app's process ends; its files and settings stay
+                stack.get(stack.size() - 1).pause().stop();
+                for (int i = stack.size() - 1; i >= 0; i--) stack.remove(i).destroy();
+                starters.clear();
+                start(new Intent(launcher));
                 break;
             case "camera":
                 camera(new File(arg.trim()).isAbsolute() ? new File(arg.trim()) : new File(base, arg.trim()));
@@ -231,7 +246,7 @@ public class Launch {
                 // a pass-through message from the push service (the getui stand-in), then the notifications shown
                 Class<?> push = Class.forName("com.igexin.sdk.PushManager");
                 push.getMethod("push", Context.class, String.class).invoke(push.getMethod("getInstance").invoke(null), top(), arg);
-                shadowOf(Looper.getMainLooper()).idle();
+                idleFor(0);
                 NotificationManager notifications = (NotificationManager) top().getSystemService(Context.NOTIFICATION_SERVICE);
                 for (Notification n : shadowOf(notifications).getAllNotifications()) {
                     System.out.println("=== notification \"" + n.extras.getCharSequence(Notification.EXTRA_TITLE)
@@ -278,7 +293,25 @@ public class Launch {
                     at[0] + v.getWidth() / 2f, at[1] + from + (to - from) * i / 10, 0);
             v.getRootView().dispatchTouchEvent(e);
             e.recycle();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            idleFor(16);
+        }
+    }
+
+    /**
+     * Lets ms pass on the main looper, running its tasks as their times come, as Robolectric's
+     * idleFor does; but where tasks are still due after a hundred at one time, the clock moves on
+     * a frame (16 ms), as a device's does while they run: a task that posts itself again at once
+     * (ultra-ptr's ScrollChecker while it scrolls) would else run for ever with its time still.
+     */
+    private static void idleFor(long ms) {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        long end = SystemClock.uptimeMillis() + ms;
+        while (true) {
+            for (int i = 0; i < 100 && !looper.isIdle(); i++) looper.runOneTask();
+            long now = SystemClock.uptimeMillis();
+            if (now >= end) return;
+            long next = looper.getNextScheduledTaskTime().toMillis();
+            SystemClock.setCurrentTimeMillis(Math.min(end, !looper.isIdle() ? now + 16 : next > now ? next : end));
         }
     }
 
@@ -398,7 +431,7 @@ public class Launch {
         long end = System.currentTimeMillis() + 15000;
         int quiet = 0;
         while (quiet < 6 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            idleFor(100);
             for (View w : windows()) draw(w);
             boolean changed = follow();
             Thread.sleep(100);
@@ -413,6 +446,7 @@ public class Launch {
             Intent next = shadowOf(stack.get(i).get()).getNextStartedActivity();
             if (next != null && next.getComponent() == null) {
                 pending = next;
+                others.add(next);
             } else if (next != null) {
                 start(next);
                 changed = true;
@@ -468,7 +502,7 @@ public class Launch {
             }
         }
         v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        idleFor(100);
         return v;
     }
 
@@ -541,6 +575,11 @@ public class Launch {
             toast = ShadowToast.getLatestToast();
             out.append("=== toast \"").append(ShadowToast.getTextOfLatestToast()).append("\"\n");
         }
+        for (Intent other : others) {
+            out.append("=== intent for another app ").append(other.getAction())
+                    .append(other.getData() == null ? "" : " " + other.getData()).append('\n');
+        }
+        others.clear();
         System.out.print(out);
         shot(what);
     }
@@ -557,6 +596,7 @@ public class Launch {
         } else if (v instanceof TextView && ((TextView) v).getHint() != null) {
             out.append(" hint \"").append(((TextView) v).getHint()).append('"');
         }
+        if (v instanceof WebView) out.append(" \"").append(shadowOf((WebView) v).getLastLoadedUrl()).append('"');
         if (v instanceof CompoundButton) out.append(((CompoundButton) v).isChecked() ? " [x]" : " [ ]");
         out.append('\n');
         if (v instanceof ViewGroup) {
