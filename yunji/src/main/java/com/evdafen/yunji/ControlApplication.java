@@ -7,6 +7,7 @@ import android.os.Message;
 import com.evdafen.yunji.app.improve.bean.ProjectCategory;
 import com.evdafen.yunji.app.improve.bean.base.ResultBean;
 import com.evdafen.yunji.dao.impl.DaoManager;
+import com.evdafen.yunji.dao.impl.MDMDatabaseUtils;
 import com.evdafen.yunji.dao.impl.ProjectCategoryDao;
 import com.evdafen.yunji.service.IUIService;
 import com.evdafen.yunji.service.impl.UIServiceImpl;
@@ -69,6 +70,23 @@ public class ControlApplication extends Application {
         controller.doRequestProjectRound(uiHandler);
         controller.doRequestProjectRewardCategory(uiHandler);
         controller.doRequestShareList(uiHandler);
+    }
+
+    /**
+     * The application's end (each test's, under Robolectric): its controller thread ends, then the
+     * local database closes (closeDatabase needs it open), so that neither reaches the next one.
+     */
+    @Override
+    public void onTerminate() {
+        try {
+            controller.quit();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        MDMDatabaseUtils database = MDMDatabaseUtils.getInstance(this);
+        database.openDatabase();
+        database.closeDatabase();
+        super.onTerminate();
     }
 
     public Controller getController() {

@@ -20,11 +20,6 @@ public class AppStartTest {
     @Test
     public void startFillsTheLocalDictionaries() {
         DaoManager daos = ControlApplication.getControlApplication().getDaoManager();
-        // the database outlives a test's application (a static helper): a call queued after the
-        // start's requests comes back once the controller has run them all
-        TestServer.RecordingHandler after = new TestServer.RecordingHandler();
-        ControlApplication.getControlApplication().getController().doRequestShareList(after);
-        after.await();
         TestServer.settleUntil(() -> daos.getShareDao().getDataAll().size() == 4
                 && daos.getProjectCategoryDao().getProjectCategoryAll().size() == 6);
         assertEquals(10, daos.getProvinceDao().getProvinceAll().size());

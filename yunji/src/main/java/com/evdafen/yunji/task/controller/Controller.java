@@ -126,6 +126,12 @@ public class Controller {
         controllerHandler = new Controller$1(this, thread.getLooper());
     }
 
+    /** Ends the worker thread: the calls still queued are dropped, the running task is waited for. */
+    public void quit() throws InterruptedException {
+        controllerHandler.getLooper().quit();
+        controllerHandler.getLooper().getThread().join();
+    }
+
     /**
      * Builds the task for msg.what and runs it; an unknown what or a task that fails comes back as
      * a ControllerException carrying the cause.
