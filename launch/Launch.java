@@ -229,10 +229,7 @@ public class Launch {
                 break;
             case "restart":
                 // every screen closes, as when the app's process ends; its files and settings stay
-                stack.get(stack.size() - 1).pause().stop();
-                for (int i = stack.size() - 1; i >= 0; i--) stack.remove(i).destroy();
-                starters.clear();
-                start(new Intent(launcher));
+                start(new Intent(launcher).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK));
                 break;
             case "camera":
                 camera(new File(arg.trim()).isAbsolute() ? new File(arg.trim()) : new File(base, arg.trim()));
