@@ -38,8 +38,10 @@ public class DialogUtils {
 		if (change != null) {
 			change._access$dispatch("createNotifier.(Landroid/content/Context;Ljava/lang/String;)V", new Object[]{this, mContext, msg});
 		} else {
-			// Each call replaces the stored dialog, so cancel reaches only the latest one. A
-			// dialog shown earlier is no longer referenced here.
+			// Each call dismisses and replaces the stored dialog, so cancel reaches only the
+			// latest one. A dialog shown earlier is dismissed before it is dropped.
+			if (dialog != null)
+				dialog.dismiss();
 			dialog = new ProgressDialog(mContext);
 			dialog.setMessage(msg);
 			dialog.show();
@@ -52,6 +54,8 @@ public class DialogUtils {
 		if (change != null) {
 			change._access$dispatch("createNotifier.(Landroid/content/Context;I)V", new Object[]{this, mContext, new Integer(msgId)});
 		} else {
+			if (dialog != null)
+				dialog.dismiss();
 			dialog = new ProgressDialog(mContext);
 			// The id is resolved through the given context's resources. An unknown id throws
 			// Resources.NotFoundException after the field has been replaced but before anything is
@@ -67,10 +71,12 @@ public class DialogUtils {
 		if (change != null) {
 			change._access$dispatch("cancel.()V", new Object[]{this});
 		} else {
-			// Cancelling before any createNotifier call does nothing. The reference stays set
-			// afterwards, so a second cancel goes to the same dialog.
-			if(dialog != null)
+			// Cancelling before any createNotifier call does nothing. The reference is cleared
+			// afterwards, so a second cancel does nothing.
+			if(dialog != null) {
 				dialog.cancel();
+				dialog = null;
+			}
 		}
 	}
 
