@@ -53,7 +53,7 @@ public class ActivityBangBangDetailed extends FragmentActivity {
         RecommentEntity entity = (RecommentEntity) intent.getSerializableExtra("entity");
         // "back" carries a string resource id, not text, and falls back to R.string.back when the
         // extra is absent.
-        int name = intent.getIntExtra("back", R.string.back);
+        final int name = intent.getIntExtra("back", R.string.back);
 
         // 标题部分
         TextView statues = (TextView) findViewById(R.id.text_title);
@@ -111,11 +111,11 @@ public class ActivityBangBangDetailed extends FragmentActivity {
 
             @Override
             public void onPageSelected(int arg0) {
-                int title = R.string.back;
+                int title = name;
                 TextView statues = (TextView) findViewById(R.id.text_title);
                 switch (arg0) {
                     case 0:
-                        title = R.string.back;
+                        title = name;
                         break;
                     case 1:
                         break;

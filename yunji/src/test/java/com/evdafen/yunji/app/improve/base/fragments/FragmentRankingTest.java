@@ -53,7 +53,7 @@ public class FragmentRankingTest {
         assertEquals("少儿编程课堂", text(pages.get(0).getView(), R.id.tv_detailed_title));
         assertEquals("青橙创投", text(pages.get(1).getView(), R.id.tv_detailed_title));
         pager.setCurrentItem(1);
-        assertEquals("返回", ((TextView) detailed.findViewById(R.id.text_title)).getText().toString());
+        assertEquals("榜单", ((TextView) detailed.findViewById(R.id.text_title)).getText().toString());
 
         ranking.mBaseViewPager.setCurrentItem(1);
         FragmentOrganizationRanking organizations = (FragmentOrganizationRanking) page(ranking, 1);
