@@ -69,10 +69,10 @@ public class ActivityMyDiagnose$3$1
             // Throws NumberFormatException if totalCount is null or not a decimal integer.
             int totalcount = Integer.parseInt(total);
             if (totalcount > defaultPageSize_count) {
-                // Example: totalCount "45" with page size 10 gives a limit of 1 + 45/10 = 5, so
+                // Example: totalCount "45" with page size 10 gives a limit of (45 - 1)/10 + 1 = 5, so
                 // pages 2 to 5 load and page 6 ends loading. A page size of 0 throws
                 // ArithmeticException here.
-                if (this.this$1.this$0.pageNo > 1 + totalcount / defaultPageSize_count) {
+                if (this.this$1.this$0.pageNo > (totalcount - 1) / defaultPageSize_count + 1) {
                     ActivityMyDiagnose.access$300(this.this$1.this$0).loadMoreComplete(true);
                     return;
                 }
