@@ -214,7 +214,11 @@ public class ActivityRegister extends FragmentActivity implements FragmentRegist
             return;
         }
         Intent intent = getIntent();
-        FragmentRegisterSMSCode fragmentRegisterSMSCode = new FragmentRegisterSMSCode();
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        Fragment restoredSMSCode = fragmentManager.findFragmentByTag(FragmentRegisterSMSCode.class.getName());
+        Fragment restoredFinish = fragmentManager.findFragmentByTag(FragmentRegisterFinish.class.getName());
+        FragmentRegisterSMSCode fragmentRegisterSMSCode = null != restoredSMSCode
+                ? (FragmentRegisterSMSCode) restoredSMSCode : new FragmentRegisterSMSCode();
         if (null != intent) {
             // getStringExtra returns null when the extra is absent. The "yes" and "no" checks are
             // then false and the else branch applies.
@@ -222,7 +226,9 @@ public class ActivityRegister extends FragmentActivity implements FragmentRegist
             Bundle bb = new Bundle();
             // Only the exact values "yes" and "no" are copied into the arguments. Any other value,
             // absent or null, leaves the Bundle empty.
-            if ("yes".equals(stringExtra)) {
+            if (null != restoredSMSCode) {
+                // A restored step keeps the arguments it was saved with.
+            } else if ("yes".equals(stringExtra)) {
                 bb.putString("third_login", "yes");
                 fragmentRegisterSMSCode.setArguments(bb);
             } else if ("no".equals(stringExtra)) {
@@ -241,11 +247,16 @@ public class ActivityRegister extends FragmentActivity implements FragmentRegist
             // unchecked.
             fragmentRegisterSMSCode.setUserData(headUrl,nickName,userId,loginType);
         }
-        fragmentRegisterFinish = new FragmentRegisterFinish();
+        fragmentRegisterFinish = null != restoredFinish
+                ? (FragmentRegisterFinish) restoredFinish : new FragmentRegisterFinish();
+        if (null != restoredFinish && restoredFinish.isAdded() && !restoredFinish.isHidden()) {
+            currentIndex = 1;
+        }
         // Insertion order fixes the indexes: SMS-code step at 0, finish step at 1.
         fragmentArrayList.add(fragmentRegisterSMSCode);
         fragmentArrayList.add(fragmentRegisterFinish);
-        // currentIndex is 0 from the constructor, so the first screen is always the SMS-code step.
+        // currentIndex is 0 from the constructor, so the first screen is the SMS-code step unless a
+        // restored finish step was visible.
         changeTab(currentIndex);
     }
 
