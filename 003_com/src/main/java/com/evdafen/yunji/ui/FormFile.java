@@ -222,6 +222,7 @@ public class FormFile {
         if (this.file == null) {
             throw new NullPointerException("file 不能为空");
         }
+        this.fileSize = (int) this.file.length();
         if (contentType != null) {
             this.contentType = contentType;
         }
