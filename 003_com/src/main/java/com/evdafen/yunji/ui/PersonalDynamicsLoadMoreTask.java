@@ -51,11 +51,11 @@ public class PersonalDynamicsLoadMoreTask implements Runnable {
       // totalCount must be a decimal integer string. Anything else makes parseInt throw out of
       // run.
       int totalCount = Integer.parseInt(total);
-      // Example: totalCount 25 with page size 10 gives a limit of 25 / 10 + 1 = 3 pages, so pageNo
-      // 4 ends loading. The division truncates.
+      // Example: totalCount 25 with page size 10 gives a limit of 25 / 10 rounded up = 3 pages, so
+      // pageNo 4 ends loading. A partial last page counts as a page.
       if (totalCount > defaultPageSize_count) {
         // its mean that can load more data
-        if (listener.activity.pageNo > (totalCount / defaultPageSize_count + 1)) {
+        if (listener.activity.pageNo > (totalCount / defaultPageSize_count + (totalCount % defaultPageSize_count == 0 ? 0 : 1))) {
           // exceed size
           ActivityPersonalDynamics.access$100(listener.activity).loadMoreComplete(false);
         } else {
