@@ -103,7 +103,12 @@ public class DataReceiver implements Runnable {
     public void close() {
         loop = false;
         pauseLock = true;
-        if (connected)
+        boolean wasConnected;
+        synchronized (token)
+        {
+            wasConnected = connected;
+        }
+        if (wasConnected)
         {
             // Wait until the frame loop has finished
             synchronized (token)
@@ -137,7 +142,17 @@ public class DataReceiver implements Runnable {
             } catch (Exception e) {
             }
 
-            connected = true;
+            synchronized (token)
+            {
+                connected = loop;
+            }
+            if (!connected) {
+                // close() has already returned, so the device is closed here
+                if (DataReceiver.getCalneLix(pContext) != null) {
+                    jniUsbClose();
+                }
+                return;
+            }
             pauseLock = false;
             uiMsgHandler.sendEmptyMessage(CONNECTED);
 
