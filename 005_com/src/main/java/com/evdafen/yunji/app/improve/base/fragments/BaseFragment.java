@@ -198,11 +198,12 @@ public abstract class BaseFragment extends Fragment {
 
     public void setTextEmptyGone(int id, String str) {
         TextView tv = findView(id);
-        // Non-empty text sets the text but does not make a gone view visible again.
+        // Non-empty text sets the text and makes a gone view visible again.
         if (TextUtils.isEmpty(str)) {
             tv.setVisibility(View.GONE);
         } else {
             tv.setText(str);
+            tv.setVisibility(View.VISIBLE);
         }
     }
 
