@@ -1,5 +1,6 @@
 package com.evdafen.yunji.app.improve.base.fragments;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -82,7 +83,7 @@ public class FragmentAddBP extends BaseFragment implements PopupWindowsImg.IMode
     public void setOnClickListener(List<Uri> listUriImgs, int position) {
         if (listUriImgs != null) {
             // Only the last cell, which holds the add tile, opens the picker popup.
-            if (position == listUriImgs.size() - 1) {
+            if (position == listUriImgs.size() - 1 && listUriImgs.get(position) == null) {
                 PopupWindowsImg popupWindows = new PopupWindowsImg(getActivity());
                 popupWindows.setPHOTO_CAMERA(PHOTO_CAMERA);
                 popupWindows.setPHOTO_PICK(PHOTO_PICK);
@@ -98,9 +99,10 @@ public class FragmentAddBP extends BaseFragment implements PopupWindowsImg.IMode
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             case PHOTO_CAMERA:
+                if (resultCode != Activity.RESULT_OK || file == null)
+                    break;
                 Intent intentNew = new Intent();
-                // Uses the file passed earlier through setUri. The result code is not checked
-                // here.
+                // Uses the file passed earlier through setUri, once the capture succeeded.
                 intentNew.setData(Uri.fromFile(file));
                 setPicToView(intentNew);
                 break;
