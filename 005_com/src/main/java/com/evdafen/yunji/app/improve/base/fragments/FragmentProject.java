@@ -71,6 +71,10 @@ public class FragmentProject extends BaseTitleFragment {
         // Uses the activity's fragment manager, so the list sits in container_all at activity
         // level, not as a child of this fragment.
         FragmentManager fm = getActivity().getSupportFragmentManager();
+        fragment = fm.findFragmentByTag(FragmentProjectList.class.getName());
+        if (fragment != null) {
+            return;
+        }
         FragmentTransaction ft = fm.beginTransaction();
         fragment = Fragment.instantiate(getActivity(), FragmentProjectList.class.getName(), null);
         // Tagged with its class name so it can be found again by that name.
