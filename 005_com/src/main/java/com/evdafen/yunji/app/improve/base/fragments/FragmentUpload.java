@@ -137,14 +137,17 @@ public class FragmentUpload extends BaseFragment
         List<String> names = new ArrayList<String>();
         for (Uri uri : mApplication.getUriList()) {
             if (uri != null) {
-                bpPaths.add(path(uri));
-                names.add(uri.getLastPathSegment());
+                String path = path(uri);
+                if (path != null) {
+                    bpPaths.add(path);
+                    names.add(uri.getLastPathSegment());
+                }
             }
         }
         ((TextView) findView(R.id.tv_upload_bp)).setText(android.text.TextUtils.join("、", names));
     }
 
-    /** A file's own path, or a copy in the cache of what a content address holds. */
+    /** A file's own path, or a copy in the cache of what a content address holds; null if it cannot be copied. */
     private String path(Uri uri) {
         if ("file".equals(uri.getScheme())) {
             return uri.getPath();
@@ -152,6 +155,7 @@ public class FragmentUpload extends BaseFragment
         File file = new File(getActivity().getCacheDir(), uri.getLastPathSegment());
         if (!CommonUtilities.copy(getActivity(), uri, file)) {
             ToastUtil.Toast(getActivity(), getString(R.string.picture_unreadable));
+            return null;
         }
         return file.getPath();
     }
@@ -166,6 +170,9 @@ public class FragmentUpload extends BaseFragment
         @Override
         public void handleMessage(Message msg) {
             Activity activity = fragment.getActivity();
+            if (activity == null) {
+                return;
+            }
             if (msg.what == 31) {
                 ProjectPublishResult result = (ProjectPublishResult) msg.obj;
                 if (result.status == 1) {
