@@ -67,7 +67,6 @@ public class DialogPromtRegistered extends AlertDialog implements View.OnClickLi
                 // The context must be an Activity, because it is cast to one below to start the
                 // screen for a result.
                 Intent forgot = new Intent(context, ActivityForgotPassword.class);
-                forgot.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 forgot.putExtra("back", 2131165419);
                 // Null if setPhone was never called.
                 forgot.putExtra("phone", phone);
