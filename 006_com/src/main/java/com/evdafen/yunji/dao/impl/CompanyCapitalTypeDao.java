@@ -68,15 +68,22 @@ public class CompanyCapitalTypeDao {
 		// One compiled statement is rebound for each row, and all the rows commit together in one
 		// transaction.
 		SQLiteStatement stmt = db.compileStatement(sql);
-		db.beginTransaction();
-		for (EntityCompanyCapitalType.CompanyCapitalType capitalType : data) {
-			// Android's bindString rejects null, so zbtype_name and zb_id must be non-null.
-			stmt.bindString(1, capitalType.zbtype_name);
-			stmt.bindString(2, capitalType.zb_id);
-			stmt.executeInsert();
+		try {
+			db.beginTransaction();
+			try {
+				for (EntityCompanyCapitalType.CompanyCapitalType capitalType : data) {
+					// Android's bindString rejects null, so zbtype_name and zb_id must be non-null.
+					stmt.bindString(1, capitalType.zbtype_name);
+					stmt.bindString(2, capitalType.zb_id);
+					stmt.executeInsert();
+				}
+				db.setTransactionSuccessful();
+			} finally {
+				db.endTransaction();
+			}
+		} finally {
+			stmt.close();
 		}
-		db.setTransactionSuccessful();
-		db.endTransaction();
 
 	}
 
