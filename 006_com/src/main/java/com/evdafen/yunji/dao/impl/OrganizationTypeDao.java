@@ -119,15 +119,22 @@ public class OrganizationTypeDao {
         // Compiled once and rebound for each row. The single transaction commits all rows
         // together.
         SQLiteStatement sstatement = mDatabase.compileStatement(sql);
-        mDatabase.beginTransaction();
-        for (EntityOrganizationType.OrganizationType line : paramList) {
-            // bindString rejects null, so both fields must be set on every entry.
-            sstatement.bindString(1, line.jgtype_name);
-            sstatement.bindString(2, line.jg_id);
-            sstatement.executeInsert();
+        try {
+            mDatabase.beginTransaction();
+            try {
+                for (EntityOrganizationType.OrganizationType line : paramList) {
+                    // bindString rejects null, so both fields must be set on every entry.
+                    sstatement.bindString(1, line.jgtype_name);
+                    sstatement.bindString(2, line.jg_id);
+                    sstatement.executeInsert();
+                }
+                mDatabase.setTransactionSuccessful();
+            } finally {
+                mDatabase.endTransaction();
+            }
+        } finally {
+            sstatement.close();
         }
-        mDatabase.setTransactionSuccessful();
-        mDatabase.endTransaction();
     }
 
     /**
