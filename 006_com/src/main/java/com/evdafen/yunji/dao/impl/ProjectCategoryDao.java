@@ -52,7 +52,12 @@ public class ProjectCategoryDao {
     private ProjectCategory getFromCursor(Cursor cursor) {
         ProjectCategory pc = new ProjectCategory();
         try {
-            pc.setName(cursor.getString(cursor.getColumnIndex("pc_id")));
+            pc.create_time = cursor.getString(cursor.getColumnIndex("create_time"));
+            pc.img = cursor.getString(cursor.getColumnIndex("img"));
+            pc.name = cursor.getString(cursor.getColumnIndex("name"));
+            pc.path = cursor.getString(cursor.getColumnIndex("path"));
+            pc.pc_id = cursor.getString(cursor.getColumnIndex("pc_id"));
+            pc.pid = cursor.getString(cursor.getColumnIndex("pid"));
         } catch (Exception e) {
             Logger.d(TAG, e.getMessage());
         }
@@ -111,6 +116,7 @@ public class ProjectCategoryDao {
         // All rows go in one transaction and are committed together only after every insert has
         // run.
         db.beginTransaction();
+        try {
 
         for (ProjectCategory line : listProjectCategory) {
 
@@ -126,7 +132,10 @@ public class ProjectCategoryDao {
         }
 
         db.setTransactionSuccessful();
-        db.endTransaction();
+        } finally {
+            db.endTransaction();
+            sstatement.close();
+        }
     }
 
     /**
