@@ -19,7 +19,7 @@ public class ProjectDao {
     public static final String SQL_CREATE_PROJECT_TABLE = "CREATE TABLE "
             + " IF NOT EXISTS "
             + table
-            + " (ps_pid text,ps_title text,ps_province text, ps_category text, financing_round text,financing_money text, release_g text, ps_phone text, ps_bp text, ps_content text, ps_uid text, qr_code text, qr_url text, qr_img text, ps_pid text, views text, guzhi text, dafen text, ps_create_time INTEGER,ps_style INTEGER, fid INTEGER, ps_id  INTEGER, PRIMARY KEY (ps_pid));";
+            + " (ps_pid text,ps_title text,ps_province text, ps_category text, financing_round text,financing_money text, release_g text, ps_phone text, ps_bp text, ps_content text, ps_uid text, qr_code text, qr_url text, qr_img text, views text, guzhi text, dafen text, ps_create_time INTEGER,ps_style INTEGER, fid INTEGER, ps_id  INTEGER, PRIMARY KEY (ps_pid));";
 
     public ProjectDao(Context con) {
         this.mContext = con;
