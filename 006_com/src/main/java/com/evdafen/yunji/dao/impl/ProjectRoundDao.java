@@ -140,6 +140,7 @@ public class ProjectRoundDao {
 
         // All rows become visible together when the transaction ends.
         db.beginTransaction();
+        try {
 
             for (EntityProjectRound.ProjectRound line : projectRounds) {
                 // bindString rejects null, so every field of each round must be set. A p_id
@@ -155,7 +156,10 @@ public class ProjectRoundDao {
             }
 
             db.setTransactionSuccessful();
+        } finally {
             db.endTransaction();
+            sstatement.close();
+        }
     }
 
     /**
