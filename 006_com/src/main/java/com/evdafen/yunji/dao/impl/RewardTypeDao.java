@@ -85,6 +85,7 @@ public class RewardTypeDao {
         SQLiteStatement sstatement = db.compileStatement(sql);
         // The whole list goes into one transaction, so its rows are committed together.
         db.beginTransaction();
+        try {
 
         for(ProjectRewardCategory.RewardTypeData categoryEntity : dataArrayList) {
             // bindString throws on a null value. An oc_id already in the table makes executeInsert
@@ -95,7 +96,10 @@ public class RewardTypeDao {
             sstatement.executeInsert();
         }
         db.setTransactionSuccessful();
-        db.endTransaction();
+        } finally {
+            db.endTransaction();
+            sstatement.close();
+        }
     }
 
 
