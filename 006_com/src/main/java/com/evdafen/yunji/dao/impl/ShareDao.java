@@ -86,6 +86,7 @@ public class ShareDao {
         SQLiteStatement sstatement = db.compileStatement(sql);
         // All rows are inserted in one transaction and committed together.
         db.beginTransaction();
+        try {
 
         for(ShareEntity.Share categoryEntity : list) {
             sstatement.bindLong(1,categoryEntity.id);
@@ -96,7 +97,10 @@ public class ShareDao {
         }
 
         db.setTransactionSuccessful();
-        db.endTransaction();
+        } finally {
+            db.endTransaction();
+            sstatement.close();
+        }
     }
 
 
