@@ -67,6 +67,8 @@ public abstract class NetTask extends TaskBase implements Runnable {
         String s = MyHttpRequest.getHttpPostBasic(destUrl, getParams(), getToken());
         if (!TextUtils.isEmpty(s)) {
             onHttpResponseComplete(SUCCESS_STATUS, s);
+        } else {
+            onHttpResponseComplete(0, null);
         }
     }
 
