@@ -62,9 +62,12 @@ public class TaskMyAttendance extends NetTask {
                 msg.obj = entity;
                 uiHandler.sendMessage(msg);
             } catch (Exception e) {
-                // A parse failure is only logged here; no -10000 message is posted, unlike the
+                // A parse failure is logged here and a -10000 message is posted, like the
                 // other tasks.
                 Logger.d(TAG, e.getMessage(), e);
+                Message msg = new Message();
+                msg.what = -10000;
+                uiHandler.sendMessage(msg);
             }
         }
 
