@@ -26,7 +26,9 @@ public class GroupTag {
         } else if (jsonObject == null) {
             return null;
         } else {
-            return new GroupTag();
+            GroupTag groupTag = new GroupTag();
+            groupTag.tag = jsonObject.optString("tag", null);
+            return groupTag;
         }
     }
 
