@@ -154,9 +154,9 @@ public class ViewVentureEvent extends BaseView implements
         DisplayMetrics dm = new DisplayMetrics();
         ((Activity) mContext).getWindowManager().getDefaultDisplay().getMetrics(dm);
         float density = dm.density;
-        // Each column reserves 122 dp, two more than the item width, and is scaled to pixels. For
-        // 3 items at density 2.0 this gives 3 * 122 * 2 = 732 px.
-        int gridviewWidth = (int) (count * (width) * density);
+        // Each column reserves 122 dp, two more than the item width, scaled to pixels, plus the
+        // 5 px spacing. For 3 items at density 2.0 this gives 3 * 122 * 2 + 3 * 5 = 747 px.
+        int gridviewWidth = (int) (count * (width) * density) + count * 5;
         int itemWidth_N = (int) (itemWidth * density);
 
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(gridviewWidth, LinearLayout.LayoutParams.MATCH_PARENT);
