@@ -15,6 +15,7 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.assist.ImageScaleType;
 import com.nostra13.universalimageloader.core.display.SimpleBitmapDisplayer;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 
 import java.util.List;
 
@@ -83,12 +84,17 @@ public class AdapterTabCircle extends PagerAdapter {
 			View view = mListViews.get(position);
 			ImageZoomInAndOut img = (ImageZoomInAndOut) view.findViewById(R.id.ly_item_image);
 			String url=imgUrls.get(position);
-			// Loads synchronously on the calling thread before the page is added.
-			Bitmap bitmap = imageLoader.loadImageSync(url);
-			img.setImageBitmap(bitmap);
 			// The context must be an Activity, or the cast fails.
 			DisplayMetrics dm = new DisplayMetrics();
 			((Activity)context).getWindowManager().getDefaultDisplay().getMetrics(dm);
+			// Loads in the background; the configured placeholders show until the image arrives,
+			// which is then fitted to the screen in its turn.
+			imageLoader.displayImage(url, img, options_content, new SimpleImageLoadingListener() {
+				@Override
+				public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
+					img.initImageView(dm.widthPixels, dm.heightPixels);
+				}
+			});
 			// 以屏幕尺寸初始化缩放控件
 			img.initImageView(dm.widthPixels, dm.heightPixels);
 			img.setOnClickListener(new View.OnClickListener() {
