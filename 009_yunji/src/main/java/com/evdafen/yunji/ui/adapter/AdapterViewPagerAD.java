@@ -48,14 +48,14 @@ public class AdapterViewPagerAD extends PagerAdapter {
         // The page must be added to the container before it is returned, because the ViewPager
         // only shows views its adapter attached.
         arg0.addView(image);
-        final int i = position;
+        final Banner banner = (Banner) this.entities.getResult().get(position);
         // Opens the banner's link in the about page when tapped
         image.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(AdapterViewPagerAD.this.context, ActivityMyAbout.class);
-                // The link is read from the current list when tapped, so after setData it comes
-                // from the new data at the same index.
-                intent.putExtra("url", ((Banner) AdapterViewPagerAD.this.entities.getResult().get(i)).url);
+                // The link comes from the banner this page was created for, so it matches the
+                // image shown.
+                intent.putExtra("url", banner.url);
                 AdapterViewPagerAD.this.context.startActivity(intent);
             }
         });
