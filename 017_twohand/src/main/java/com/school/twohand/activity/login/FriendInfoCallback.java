@@ -22,10 +22,9 @@ public  class FriendInfoCallback extends GetUserInfoCallback {
         // Only a zero status opens the chat; any other status shows the chat client's message.
         if ( i==0) {
             MyApplication myApplication=(MyApplication) listener.activity.getApplication();
-            // The name is read from the field again rather than from userInfo, so it must still
-            // hold the name that was looked up.
-            JMessageClient.enterSingleConversation(listener.activity.findFriend.getText().toString());
-            myApplication.setOtherAccount(listener.activity.findFriend.getText().toString());
+            // The name is taken from userInfo, so it is the name that was looked up.
+            JMessageClient.enterSingleConversation(userInfo.getUserName());
+            myApplication.setOtherAccount(userInfo.getUserName());
             Intent intent = new Intent(listener.activity, DemoActivity.class);
             listener.activity.startActivity(intent);
         } else {
