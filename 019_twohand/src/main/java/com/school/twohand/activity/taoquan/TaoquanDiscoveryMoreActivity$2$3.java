@@ -58,7 +58,7 @@ public class TaoquanDiscoveryMoreActivity$2$3 implements AdapterView.OnItemClick
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent, view, position, id});
-        } else if (position >= 0 && position < parent.getCount() - 1) {
+        } else if (position >= 0 && position < parent.getCount()) {
             // The cast assumes every item is an AmoyCircle, as in the list that
             // TaoquanDiscoveryMoreActivity$2 gives the adapter.
             AmoyCircle amoyCircle = (AmoyCircle) parent.getItemAtPosition(position);
