@@ -38,6 +38,8 @@ public class TaoquanDynamicDetailsActivity$2
     List<AmoyCircleDynamicComment> newCommentList = gson.fromJson(result, type);
     if (newCommentList.size() == 0) {
       this.activity.ivNoComment.setVisibility(0);
+    } else {
+      this.activity.ivNoComment.setVisibility(8);
     }
     // The same list instance is refilled because row handlers remove from it directly.
     this.activity.commentList.clear();
