@@ -1,5 +1,7 @@
 package com.school.twohand.activity.taoquan;
 
+import android.widget.Toast;
+
 import org.xutils.common.Callback;
 
 public class UploadCallback implements Callback.CommonCallback<String> {
@@ -16,6 +18,7 @@ public class UploadCallback implements Callback.CommonCallback<String> {
     }
 
     public void onError(Throwable ex, boolean isOnCallback) {
+        Toast.makeText(this.activity, "发布失败，请检查网络", Toast.LENGTH_SHORT).show();
     }
 
     public void onCancelled(Callback.CancelledException cex) {
