@@ -18,6 +18,8 @@ public class TaoquanDynamicForwardFragment$2 implements Callback.CommonCallback<
     }
 
     public void onError(Throwable ex, boolean isOnCallback) {
+        ex.printStackTrace();
+        TaoquanDynamicForwardFragment.access$110(fragment);
     }
 
     @Override
