@@ -9,6 +9,9 @@ public class TaoquanDynamicForwardFragment$4 implements Runnable {
 
     @Override
     public void run() {
+        if (fragment.mLv_dynamic_all == null) {
+            return;
+        }
         // The refresh indicator is stopped before initData reloads the list.
         fragment.mLv_dynamic_all.refreshComplete();
         fragment.initData();
