@@ -6,6 +6,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.AdapterView;
+import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -74,8 +75,8 @@ public class DetailGoodsActivity$10 implements AdapterView.OnItemClickListener {
                     String messageBoard = new GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss").create().toJson(DetailGoodsActivity$10.this.this$0.messageBoard);
                     RequestParams request = new RequestParams(NetUtil.url + "AddMessageServlet");
                     request.addQueryStringParameter("messageBoard", messageBoard);
-                    // Failure and cancellation do nothing: the typed text stays and no message is
-                    // shown.
+                    // Failure shows a short message and cancellation does nothing; in both cases
+                    // the typed text stays.
                     x.http().get(request, new Callback.CommonCallback<String>() {
                         public void onSuccess(String s) {
                             DetailGoodsActivity$10.this.this$0.say.setText("");
@@ -112,6 +113,7 @@ public class DetailGoodsActivity$10 implements AdapterView.OnItemClickListener {
                         }
 
                         public void onError(Throwable throwable, boolean b) {
+                            Toast.makeText(DetailGoodsActivity$10.this.this$0, "评论发送失败，请检查网络", Toast.LENGTH_SHORT).show();
                         }
 
                         public void onCancelled(Callback.CancelledException e) {
