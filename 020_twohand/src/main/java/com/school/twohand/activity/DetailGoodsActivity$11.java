@@ -2,6 +2,7 @@ package com.school.twohand.activity;
 
 import com.school.twohand.utils.NetUtil;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -15,7 +16,7 @@ import org.xutils.x;
 
 /**
  * Callback for a posted message. On success it clears the input and reloads the comments for the
- * current goods. Errors and cancellation are ignored.
+ * current goods. Errors are reported to the user; cancellation is ignored.
  */
 public class DetailGoodsActivity$11 implements Callback.CommonCallback<String> {
     public final DetailGoodsActivity this$0;
@@ -42,6 +43,7 @@ public class DetailGoodsActivity$11 implements Callback.CommonCallback<String> {
         }
 
         public void onError(Throwable throwable, boolean b) {
+            Toast.makeText(DetailGoodsActivity$11.this.this$0, "无法获取网络数据，请检查网络连接", Toast.LENGTH_SHORT).show();
         }
 
         public void onCancelled(Callback.CancelledException e) {
@@ -63,6 +65,7 @@ public class DetailGoodsActivity$11 implements Callback.CommonCallback<String> {
     }
 
     public void onError(Throwable throwable, boolean b) {
+        Toast.makeText(this.this$0, "评论发送失败，请检查网络", Toast.LENGTH_SHORT).show();
     }
 
     public void onCancelled(Callback.CancelledException e) {
