@@ -1,6 +1,7 @@
 package com.school.twohand.activity;
 
 import com.school.twohand.utils.NetUtil;
+import android.util.Log;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -49,7 +50,7 @@ public class InforPageActivity$4 implements Callback.CommonCallback<String> {
     }
 
     public void onError(Throwable ex, boolean isOnCallback) {
-        ex.getStackTrace();
+        Log.e("InforPageActivity", "Loading the profile failed", ex);
     }
 
     public void onCancelled(Callback.CancelledException cex) {
