@@ -82,7 +82,7 @@ public class MyInforActivity$8 implements Callback.CommonCallback<String> {
         if (change != null) {
             change._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[]{this, ex, new Boolean(isOnCallback)});
         } else {
-            ex.getStackTrace();
+            Log.e("QueryInfoServlet", "onError: " + ex, ex);
         }
     }
 
