@@ -68,14 +68,17 @@ public class NumberPriaseActivity$2 implements Callback.CommonCallback<String> {
     }
 
     /**
-     * Error, cancel and finish have no body of their own. They only act when Instant Run supplies
-     * one, and pageNo is left unchanged.
+     * Cancel and finish have no body of their own. They only act when Instant Run supplies one.
+     * An error moves pageNo back by one so the same page can be requested again.
      */
     public void onError(Throwable ex, boolean isOnCallback) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[]{this, ex, new Boolean(isOnCallback)});
+            return;
         }
+        NumberPriaseActivity numberPriaseActivity = this.activity;
+        numberPriaseActivity.pageNo = Integer.valueOf(numberPriaseActivity.pageNo.intValue() - 1);
     }
 
     public void onCancelled(Callback.CancelledException cex) {
