@@ -1,6 +1,7 @@
 package com.school.twohand.activity;
 
 import android.util.Log;
+import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -68,15 +69,18 @@ public class OrderDetailActivity2$1 implements Callback.CommonCallback<String> {
     }
 
     /**
-     * Without a patch, an error does nothing here: no log, no message, and the screen is left as
-     * it was.
+     * Without a patch, an error is logged and a short message is shown; the screen is left as it
+     * was.
      */
     public void onError(Throwable ex, boolean isOnCallback) {
         IncrementalChange change = $change;
 
         if (change != null) {
             change._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[]{this, ex, Boolean.valueOf(isOnCallback)});
+            return;
         }
+        Log.e("OrderDetailActivity", "onError: ", ex);
+        Toast.makeText(this.this$0, "无法获取网络数据，请检查网络连接", Toast.LENGTH_SHORT).show();
     }
 
     /**
