@@ -33,12 +33,14 @@ public class CustomCameraActivity extends Activity {
     @Override
     protected void onResume() {
         super.onResume();
+        _evvivoSDK.onResume();
         new CustomCameraActivity$3(this).run();
     }
 
     @Override
     protected void onPause() {
         new CustomCameraActivity$2(this).run();
+        _evvivoSDK.onPause();
         super.onPause();
     }
 
