@@ -1,6 +1,7 @@
 package com.school.twohand.activity;
 
 import android.widget.ArrayAdapter;
+import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -41,6 +42,7 @@ public class GoPayActivity$2 implements Callback.CommonCallback<String> {
 
     @Override
     public void onError(Throwable ex, boolean isOnCallback) {
+        Toast.makeText(this$0, "无法获取网络数据，请检查网络连接", Toast.LENGTH_SHORT).show();
     }
 
     @Override
