@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import com.school.twohand.R;
 import com.school.twohand.myApplication.MyApplication;
@@ -50,6 +51,7 @@ public class IntroduceActivity extends AppCompatActivity {
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
+                Toast.makeText(IntroduceActivity.this, "保存失败，请重试", Toast.LENGTH_SHORT).show();
             }
 
             @Override
