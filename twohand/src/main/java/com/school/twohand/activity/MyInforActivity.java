@@ -181,7 +181,13 @@ public class MyInforActivity extends AppCompatActivity {
     private boolean copyToHeadFile(Intent data) {
         try {
             InputStream in = getContentResolver().openInputStream(data.getData());
-            OutputStream out = new FileOutputStream(headFile);
+            OutputStream out;
+            try {
+                out = new FileOutputStream(headFile);
+            } catch (IOException e) {
+                in.close();
+                throw e;
+            }
             try {
                 byte[] buffer = new byte[8192];
                 for (int n; (n = in.read(buffer)) > 0; ) {
