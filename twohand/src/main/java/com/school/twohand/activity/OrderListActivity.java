@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -104,6 +105,7 @@ abstract class OrderListActivity extends AppCompatActivity implements View.OnCli
 
         @Override
         public void onError(Throwable ex, boolean isOnCallback) {
+            Toast.makeText(OrderListActivity.this, "无法获取网络数据，请检查网络连接", Toast.LENGTH_SHORT).show();
         }
 
         @Override
@@ -134,6 +136,7 @@ abstract class OrderListActivity extends AppCompatActivity implements View.OnCli
 
         @Override
         public void onError(Throwable ex, boolean isOnCallback) {
+            Toast.makeText(OrderListActivity.this, "操作失败，请重试", Toast.LENGTH_SHORT).show();
         }
 
         @Override
