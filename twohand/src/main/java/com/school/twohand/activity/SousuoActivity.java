@@ -8,6 +8,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.SearchView;
+import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.school.twohand.R;
@@ -104,6 +105,9 @@ public class SousuoActivity extends AppCompatActivity implements SearchView.OnQu
 
         @Override
         public void onError(Throwable ex, boolean isOnCallback) {
+            activity.goodsMessage.clear();
+            activity.goodsAdapter.notifyDataSetChanged();
+            Toast.makeText(activity, "搜索失败，请检查网络", Toast.LENGTH_SHORT).show();
         }
 
         @Override
