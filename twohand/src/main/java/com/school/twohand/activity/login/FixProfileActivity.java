@@ -8,6 +8,7 @@ import android.provider.MediaStore;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import com.school.twohand.R;
 
@@ -78,6 +79,8 @@ public class FixProfileActivity extends AppCompatActivity {
                 ((Bitmap) data.getExtras().get("data")).compress(Bitmap.CompressFormat.PNG, 100, out);
             }
         } catch (IOException e) {
+            file.delete();
+            Toast.makeText(this, "图片保存失败", Toast.LENGTH_SHORT).show();
             return;
         }
         avatar = file;
