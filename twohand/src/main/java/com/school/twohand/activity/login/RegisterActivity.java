@@ -96,6 +96,10 @@ public class RegisterActivity extends AppCompatActivity implements View.OnClickL
 
         @Override
         public void gotResult(int status, String desc) {
+            if (status != 0) {
+                ToastUtil.showToast("注册失败：" + desc);
+                return;
+            }
             ToastUtil.showToast("注册成功");
             setResult(RESULT_OK, new Intent().putExtra("userAccount", account));
             finish();
