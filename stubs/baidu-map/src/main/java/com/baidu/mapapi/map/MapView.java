@@ -42,6 +42,16 @@ public class MapView extends LinearLayout {
         return map;
     }
 
+    /** The placeholder draws nothing of its own, so it has nothing to resume, pause or free. */
+    public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onDestroy() {
+    }
+
     /** Adds a marker's cell, its title as text and description; returns the cell's picture. */
     ImageView addMarkerView(String title) {
         LinearLayout cell = new LinearLayout(getContext());

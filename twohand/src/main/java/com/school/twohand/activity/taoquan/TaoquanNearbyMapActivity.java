@@ -45,4 +45,22 @@ public class TaoquanNearbyMapActivity extends AppCompatActivity {
         params.addQueryStringParameter("longitude", String.valueOf(location.getLongitude()));
         x.http().get(params, new TaoquanNearbyMapActivity$3(this));
     }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        ((MapView) findViewById(R.id.map_taoquan_nearby)).onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        ((MapView) findViewById(R.id.map_taoquan_nearby)).onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        ((MapView) findViewById(R.id.map_taoquan_nearby)).onDestroy();
+        super.onDestroy();
+    }
 }
