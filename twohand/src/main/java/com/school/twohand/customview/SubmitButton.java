@@ -49,6 +49,7 @@ public class SubmitButton extends View implements ValueAnimator.AnimatorUpdateLi
     private final CharSequence text;
     private ValueAnimator[] loadingAnimators;
     private ValueAnimator resultAnimator;
+    private boolean loadingPaused;
 
     public SubmitButton(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -78,12 +79,35 @@ public class SubmitButton extends View implements ValueAnimator.AnimatorUpdateLi
         return super.performClick();
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (loadingPaused) {
+            loadingPaused = false;
+            for (ValueAnimator animator : loadingAnimators) {
+                animator.start();
+            }
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (state == STATE_LOADING && loadingAnimators != null && loadingAnimators[0].isStarted()) {
+            loadingPaused = true;
+            for (ValueAnimator animator : loadingAnimators) {
+                animator.cancel();
+            }
+        }
+        super.onDetachedFromWindow();
+    }
+
     /** Ends the progress ring with the result: a tick when succeed, else a cross. */
     public void doResult(boolean succeed) {
         if (state != STATE_LOADING) {
             return;
         }
         endState = succeed ? STATE_SUCCEED : STATE_FAILED;
+        loadingPaused = false;
         for (ValueAnimator animator : loadingAnimators) {
             animator.cancel();
         }
