@@ -39,7 +39,7 @@ public class LoadingView extends LinearLayout {
         mDistance = 54 * dp;
         mShapeLoadingView = new ShapeLoadingView(context);
         LayoutParams shapeParams = new LayoutParams((int) (18 * dp), (int) (18 * dp));
-        shapeParams.topMargin = (int) mDistance;
+        shapeParams.topMargin = 0;
         addView(mShapeLoadingView, shapeParams);
         mIndicationIm = new View(context);
         GradientDrawable shadow = new GradientDrawable();
@@ -47,7 +47,7 @@ public class LoadingView extends LinearLayout {
         shadow.setColor(0x33000000);
         mIndicationIm.setBackground(shadow);
         LayoutParams shadowParams = new LayoutParams((int) (22 * dp), (int) (4 * dp));
-        shadowParams.topMargin = (int) (4 * dp);
+        shadowParams.topMargin = (int) (mDistance + 4 * dp);
         addView(mIndicationIm, shadowParams);
         mLoadTextView = new TextView(context);
         mLoadTextView.setTextColor(0xFF757575);
