@@ -35,6 +35,8 @@ public abstract class BaseListFragment<T> extends BaseFragment implements BaseLi
     public int mPageNo = 1;
     private int mTotal;
     private boolean mLoading;
+    /** A refresh came while a next page was loading: that page's reply, which comes first, is dropped. */
+    private boolean mDropNextPage;
 
     @Override
     public int getLayoutId() {
@@ -65,6 +67,9 @@ public abstract class BaseListFragment<T> extends BaseFragment implements BaseLi
 
     /** Asks for the first page again. */
     public void onRefreshing() {
+        if (mLoading && mPageNo > 1) {
+            mDropNextPage = true;
+        }
         mPageNo = 1;
         mLoading = true;
         requestData(mPageNo);
@@ -107,6 +112,10 @@ public abstract class BaseListFragment<T> extends BaseFragment implements BaseLi
 
     /** A reply: the first page replaces the list and is kept, a next page is added to it. */
     void onReply(Message msg) {
+        if (mDropNextPage) {
+            mDropNextPage = false;
+            return;
+        }
         mLoading = false;
         mRefreshLayout.setRefreshing(false);
         PageBean<T> page = null;
