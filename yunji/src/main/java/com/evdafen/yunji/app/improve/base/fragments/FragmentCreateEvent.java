@@ -124,7 +124,12 @@ public class FragmentCreateEvent extends BaseTitleFragment implements View.OnCli
             File file = new File(getActivity().getCacheDir(), uri.getLastPathSegment());
             if (CommonUtilities.copy(getActivity(), uri, file)) {
                 imgPath = file.getPath();
-                iv_event_img.setImageBitmap(BitmapFactory.decodeFile(imgPath));
+                BitmapFactory.Options options = new BitmapFactory.Options();
+                options.inJustDecodeBounds = true;
+                BitmapFactory.decodeFile(imgPath, options);
+                options.inSampleSize = Math.max(1, options.outWidth / Math.max(1, iv_event_img.getLayoutParams().width));
+                options.inJustDecodeBounds = false;
+                iv_event_img.setImageBitmap(BitmapFactory.decodeFile(imgPath, options));
             } else {
                 ToastUtil.Toast(getActivity(), getString(R.string.picture_unreadable));
             }
@@ -161,6 +166,9 @@ public class FragmentCreateEvent extends BaseTitleFragment implements View.OnCli
         @Override
         public void handleMessage(Message msg) {
             Activity activity = fragment.getActivity();
+            if (activity == null) {
+                return;
+            }
             if (msg.what == MsgDefs.UPLOAD_EVENT_CODE) {
                 PayResult result = new Gson().fromJson((String) msg.obj, PayResult.class);
                 if (result.status == 1) {
