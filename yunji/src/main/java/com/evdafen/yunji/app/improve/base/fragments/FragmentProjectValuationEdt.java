@@ -165,7 +165,7 @@ public class FragmentProjectValuationEdt extends BaseFragment implements View.On
                 } else {
                     ToastUtil.Toast(fragment.getActivity(), result.errors);
                 }
-            } else if (msg.what == -10000) {
+            } else if (msg.what == -10000 && fragment.isAdded()) {
                 ToastUtil.Toast(fragment.getActivity(), fragment.getString(R.string.request_failed));
             }
         }
