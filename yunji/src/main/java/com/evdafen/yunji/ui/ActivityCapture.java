@@ -126,8 +126,14 @@ public class ActivityCapture extends BaseActivity implements SurfaceHolder.Callb
     private void openCamera() {
         try {
             camera = Camera.open();
+            if (camera == null) {
+                throw new IOException("no back camera");
+            }
             camera.setPreviewDisplay(holder);
         } catch (IOException e) {
+            ToastUtil.Toast(this, getString(R.string.camera_unavailable));
+            return;
+        } catch (RuntimeException e) {
             ToastUtil.Toast(this, getString(R.string.camera_unavailable));
             return;
         }
