@@ -38,9 +38,10 @@ public class EMChatManager {
         return all;
     }
 
-    /** The signed-in user's conversation with that user (an empty one the first time). */
-    public synchronized EMConversation getConversation(String username) {
-        return conversation(EMClient.getInstance().getCurrentUser(), username);
+    /** The signed-in user's conversation with that user; an empty one is made the first time when asked to. */
+    public synchronized EMConversation getConversation(String username, EMConversation.EMConversationType type, boolean createIfNotExists) {
+        String user = EMClient.getInstance().getCurrentUser();
+        return createIfNotExists ? conversation(user, username) : of(user).get(username);
     }
 
     public void sendMessage(final EMMessage message) {

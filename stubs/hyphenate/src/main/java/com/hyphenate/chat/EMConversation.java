@@ -5,6 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class EMConversation {
+    public enum EMConversationType {
+        Chat
+    }
+
     private final String conversationId;
     private final List<EMMessage> messages = new ArrayList<EMMessage>();
 

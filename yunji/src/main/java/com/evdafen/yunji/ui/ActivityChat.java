@@ -47,7 +47,7 @@ public class ActivityChat extends BaseActivity implements View.OnClickListener {
         toChatUsername = getIntent().getStringExtra("userId");
         initTitleView(R.string.circle_msg);
         ((TextView) findViewById(R.id.tv_title)).setText(getIntent().getStringExtra("nickname"));
-        conversation = EMClient.getInstance().chatManager().getConversation(toChatUsername);
+        conversation = EMClient.getInstance().chatManager().getConversation(toChatUsername, EMConversation.EMConversationType.Chat, true);
         showMessages();
     }
 
