@@ -175,6 +175,10 @@ public class ActivityMyDiagnose extends BaseActivity implements View.OnClickList
                 ToastUtil.Toast(application, getString(R.string.request_failed));
                 ptr_report.refreshComplete();
                 ptr_project.refreshComplete();
+                if (status == 2) {
+                    ptr_report.loadMoreComplete(true);
+                    ptr_project.loadMoreComplete(true);
+                }
             }
         }
     }
