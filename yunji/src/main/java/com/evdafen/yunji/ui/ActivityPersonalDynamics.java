@@ -138,6 +138,8 @@ public class ActivityPersonalDynamics extends BaseActivity implements AdapterPer
                     }
                     break;
                 case -10000:
+                    ptr_frame.refreshComplete();
+                    ptr_frame.loadMoreComplete(true);
                     ToastUtil.Toast(ActivityPersonalDynamics.this, getString(R.string.request_failed));
                     break;
             }
