@@ -9,4 +9,10 @@ public class EMContactManager {
     public void setContactListener(EMContactListener listener) {
         contactListener = listener;
     }
+
+    public void removeContactListener(EMContactListener listener) {
+        if (contactListener == listener) {
+            contactListener = null;
+        }
+    }
 }

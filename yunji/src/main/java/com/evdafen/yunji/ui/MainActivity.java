@@ -62,6 +62,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     }
 
     @Override
+    protected void onDestroy() {
+        EMClient.getInstance().contactManager().removeContactListener(contactListener);
+        super.onDestroy();
+    }
+
+    @Override
     public void addListener() {
         for (TextView tab : tabs) {
             tab.setOnClickListener(this);
@@ -128,6 +134,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (grantResults.length == 0) {
+            return;
+        }
         for (int i = 0; i < permissions.length; i++) {
             if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
                 permissionsResultAction.onDenied(permissions[i]);
