@@ -185,7 +185,7 @@ public class FragmentDynamicCircle extends BaseTitleFragment implements AdapterF
         return true;
     }
 
-    /** 1 一页动态；45 点赞；46 取消点赞；47 评论；-10000 无法解析 */
+    /** 1 一页动态（0 没有取到）；45 点赞；46 取消点赞；47 评论；-10000 无法解析 */
     class DynamicHandler extends UIHandler {
         @Override
         public void handleMessage(Message msg) {
@@ -193,6 +193,7 @@ public class FragmentDynamicCircle extends BaseTitleFragment implements AdapterF
                 return;
             }
             switch (msg.what) {
+                case 0:
                 case 1:
                     showPage((String) msg.obj);
                     break;
