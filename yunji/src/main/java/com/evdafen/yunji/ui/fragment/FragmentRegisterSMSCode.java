@@ -42,6 +42,8 @@ public class FragmentRegisterSMSCode extends FragmentBase implements View.OnClic
     String loginType;
     /** The code the server sent. */
     String smsCode;
+    /** The phone the code was asked for. */
+    String smsPhone;
     /** Seconds left before a code can be sent again. */
     int count;
     UIHandler uiHandler = new SMSCodeHandler();
@@ -85,7 +87,8 @@ public class FragmentRegisterSMSCode extends FragmentBase implements View.OnClic
                     ToastUtil.Toast(getActivity(), getString(R.string.input_phone));
                     return;
                 }
-                getApplication().getController().doRequestSMSCode(uiHandler, edt_phone.getText().toString(), 1);
+                smsPhone = edt_phone.getText().toString();
+                getApplication().getController().doRequestSMSCode(uiHandler, smsPhone, 1);
                 break;
             case R.id.tv_next:
                 if (checkInput()) {
@@ -102,7 +105,8 @@ public class FragmentRegisterSMSCode extends FragmentBase implements View.OnClic
             ToastUtil.Toast(getActivity(), getString(R.string.input_phone));
             return false;
         }
-        if (smsCode == null || !smsCode.equals(edt_sms_code.getText().toString())) {
+        if (smsCode == null || !smsCode.equals(edt_sms_code.getText().toString())
+                || !edt_phone.getText().toString().equals(smsPhone)) {
             ToastUtil.Toast(getActivity(), getString(R.string.sms_code_wrong));
             return false;
         }
