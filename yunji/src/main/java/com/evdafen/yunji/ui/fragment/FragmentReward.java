@@ -207,7 +207,16 @@ public class FragmentReward extends BaseTitleFragment implements AdapterProjectR
     class RewardHandler extends UIHandler {
         @Override
         public void handleMessage(Message msg) {
+            if (getActivity() == null) {
+                return;
+            }
             switch (msg.what) {
+                case 0:
+                    pageNo = Math.max(1, pageNo - 1);
+                    ptr_reward.refreshComplete();
+                    ptr_reward.loadMoreComplete(true);
+                    ToastUtil.Toast(mApplication, getString(R.string.request_failed));
+                    break;
                 case 1: {
                     RewardPage page = new Gson().fromJson((String) msg.obj, RewardPage.class);
                     ptr_reward.refreshComplete();
