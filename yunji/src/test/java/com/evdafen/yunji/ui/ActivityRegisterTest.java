@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -63,6 +64,11 @@ public class ActivityRegisterTest {
             register.findViewById(R.id.tv_next).performClick();
             assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
             code.setText("458046");
+            phone.setText("13900000056"); // not the phone the code was sent to
+            ShadowToast.reset();
+            register.findViewById(R.id.tv_next).performClick();
+            assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+            phone.setText("13900000055");
             register.findViewById(R.id.tv_next).performClick();
             shadowOf(getMainLooper()).idle();
 
@@ -76,5 +82,17 @@ public class ActivityRegisterTest {
         } finally {
             TestServer.stopFresh(server);
         }
+    }
+
+    @Test
+    public void theFinishStepStaysAloneWhenTheScreenIsRecreated() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityRegister.class).putExtra("third_login", "no");
+        ActivityController<ActivityRegister> controller = Robolectric.buildActivity(ActivityRegister.class, intent).setup();
+        controller.get().onNextStepClicked("13900000055", "新用户");
+        shadowOf(getMainLooper()).idle();
+        ActivityRegister register = controller.recreate().get();
+        shadowOf(getMainLooper()).idle();
+        assertTrue(register.findViewById(R.id.tv_register).isShown());
+        assertFalse(register.findViewById(R.id.tv_get_code).isShown());
     }
 }
