@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.chanven.lib.cptr.PtrClassicFrameLayout;
 import com.evdafen.yunji.R;
 import com.evdafen.yunji.TestServer;
+import com.evdafen.yunji.dao.model.Online;
 import com.evdafen.yunji.ui.adapter.AdapterPersonalDynamic;
 
 import org.junit.Before;
@@ -24,8 +25,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+
+import yunjiapi.YunJiApi;
 
 /** A friend's dynamics, opened from their page: paged to the end, refreshed, one liked and commented. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +77,28 @@ public class ActivityPersonalDynamicsTest {
         comment.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         TestServer.settleUntil(() -> adapter.getItem(0).c_count == 1);
         assertEquals("评论 1", ((TextView) adapter.getView(0, null, list).findViewById(R.id.tv_comment)).getText().toString());
+    }
+
+    @Test
+    public void aPageThatFailsCanBeAskedForAgain() throws java.io.IOException {
+        Online online = new Online();
+        online.data = new Online.Data();
+        online.data.id = 2;
+        online.data.username = "李四";
+        ActivityPersonalDynamics dynamics = SignIn.start(ActivityPersonalDynamics.class, new Intent().putExtra("Online", online));
+        ListView list = (ListView) dynamics.findViewById(R.id.lv_dynamic);
+        TestServer.settleUntil(() -> list.getAdapter().getCount() == 11);
+        TextView footer = (TextView) list.getAdapter().getView(10, null, list);
+        YunJiApi busy = YunJiApi.start(0);
+        try {
+            busy.post("y1/quan/other_contents.json", call -> call.text("text/html", "<html>busy</html>"));
+            System.setProperty("yunji.server", "http://127.0.0.1:" + busy.port());
+            footer.performClick();
+            settleUntil(() -> "请求失败".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            busy.stop();
+        }
+        assertEquals("点击加载更多", footer.getText().toString());
     }
 
     /** Lets the main looper's clock run (the list's load-more and refresh start 100 ms later) until the condition holds. */
