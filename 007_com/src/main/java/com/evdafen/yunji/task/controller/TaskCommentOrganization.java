@@ -36,7 +36,10 @@ public class TaskCommentOrganization extends NetTask {
 	@Override
 	public void onHttpResponseComplete(int statusCode,
 			final String responseData) {
-		// There is no null check, so a null response parses to null and is still sent as what 78.
+		// A missing response sends nothing, as in the other comment tasks.
+		if (responseData == null) {
+			return;
+		}
 		try {
 			// This local instance shadows the inherited mGson.
 			Gson mGson = new Gson();
