@@ -154,6 +154,7 @@ public class ProvinceDao {
         SQLiteStatement sstatement = db.compileStatement(sql);
 
         db.beginTransaction();
+        try {
 
         for (EntityProvince.Province line : provinces) {
             sstatement.bindString(1, line.s_provname);
@@ -163,7 +164,10 @@ public class ProvinceDao {
         }
 
         db.setTransactionSuccessful();
-        db.endTransaction();
+        } finally {
+            db.endTransaction();
+            sstatement.close();
+        }
     }
 
     /**
