@@ -59,4 +59,20 @@ public class ControllerTest {
             server.stop();
         }
     }
+
+    @Test
+    public void emptyReplyReachesTheHandlerAsZero() throws Exception {
+        YunJiApi server = YunJiApi.start(0);
+        try {
+            server.post("y1/ranking/list_project.json", call -> call.text("application/json", ""));
+            System.setProperty("yunji.server", "http://127.0.0.1:" + server.port());
+            TestServer.RecordingHandler handler = new TestServer.RecordingHandler();
+            ControlApplication.getControlApplication().getController().doRequestProjectRanking(handler, 1);
+
+            assertEquals(0, handler.await().what);
+        } finally {
+            System.setProperty("yunji.server", "http://127.0.0.1:" + TestServer.start().port());
+            server.stop();
+        }
+    }
 }
