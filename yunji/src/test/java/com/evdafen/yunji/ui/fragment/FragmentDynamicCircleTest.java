@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The dynamics circle: the user's and their friends' dynamics, paged; a like given and taken back, a
@@ -89,6 +90,27 @@ public class FragmentDynamicCircleTest {
         assertEquals(ActivityDynamicImages.class.getName(), viewer.getComponent().getClassName());
         assertEquals(2, viewer.getStringArrayListExtra("imgs").size());
         assertEquals(1, viewer.getIntExtra("position", 0));
+    }
+
+    @Test
+    public void aNextPageThatFailsCanBeAskedForAgain() {
+        MainNewsActivity host = SignIn.start(MainNewsActivity.class, new Intent().putExtra("fname", FragmentDynamicCircle.class.getName()));
+        ListView list = (ListView) host.findViewById(R.id.lv_dynamic);
+        AdapterFriendsDynamic dynamics = (AdapterFriendsDynamic) ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter();
+        TestServer.settleUntil(() -> dynamics.getCount() == 10);
+        TextView footer = (TextView) list.getAdapter().getView(10, null, list);
+        String server = System.getProperty("yunji.server");
+        System.setProperty("yunji.server", "http://127.0.0.1:9");
+        try {
+            footer.performClick();
+            TestServer.settleUntil(() -> "请求失败".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            System.setProperty("yunji.server", server);
+        }
+        assertEquals("点击加载更多", footer.getText().toString());
+        footer.performClick();
+        TestServer.settleUntil(() -> dynamics.getCount() == 15);
+        assertEquals(15, dynamics.getCount());
     }
 
     private static String text(View row, int id) {

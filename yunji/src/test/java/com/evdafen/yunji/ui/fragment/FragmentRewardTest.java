@@ -61,6 +61,22 @@ public class FragmentRewardTest {
     }
 
     @Test
+    public void aNextPageThatFailsCanBeAskedForAgain() {
+        String server = System.getProperty("yunji.server");
+        System.setProperty("yunji.server", "http://127.0.0.1:9");
+        try {
+            footer().performClick();
+            TestServer.settleUntil(() -> "请求失败".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            System.setProperty("yunji.server", server);
+        }
+        assertEquals("点击加载更多", ((TextView) footer()).getText().toString());
+        footer().performClick();
+        TestServer.settleUntil(() -> rewards.getCount() == 13);
+        assertEquals(13, rewards.getCount());
+    }
+
+    @Test
     public void publishesARewardAndPaysItFromTheChange() {
         sorts.getAdapter().getView(2, null, sorts).performClick();
         AlertDialog form = (AlertDialog) ShadowDialog.getLatestDialog();
