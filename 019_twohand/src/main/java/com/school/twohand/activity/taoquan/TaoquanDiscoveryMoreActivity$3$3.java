@@ -58,7 +58,7 @@ public class TaoquanDiscoveryMoreActivity$3$3 implements AdapterView.OnItemClick
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent, view, position, id});
-        } else if (position >= 0 && position < parent.getCount() - 1) {
+        } else if (position >= 0 && position < parent.getCount()) {
             // The cast assumes every item in the adapter is an AmoyCircle.
             AmoyCircle amoyCircle = (AmoyCircle) parent.getItemAtPosition(position);
             Intent intent = new Intent(this$1.this$0, EachTaoquanActivity.class);

@@ -17,9 +17,8 @@ public class TaoquanNearbyMoreActivity$1$3 implements AdapterView.OnItemClickLis
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        // The last row is excluded, so clicking it does nothing. A negative position is also
-        // ignored. Only list rows open the circle detail.
-        if (position >= 0 && position < parent.getCount() - 1) {
+        // A negative position is ignored. Only list rows open the circle detail.
+        if (position >= 0 && position < parent.getCount()) {
             AmoyCircle selectedCircle = (AmoyCircle) parent.getItemAtPosition(position);
             Intent intent = new Intent(callback.activity, EachTaoquanActivity.class);
             Bundle bundle = new Bundle();

@@ -41,9 +41,8 @@ public class TaoquanMineFragment$2$3
       change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, parent, view, new Integer(position), new Long(id) });
       return;
     }
-    // The two blocks split on amoyCircles.size(). With six or fewer circles, every valid position
-    // opens. With more than six, the last position is excluded. The size tests are complementary,
-    // so a tap starts at most one activity.
+    // The two blocks split on amoyCircles.size(). Either way every valid position opens. The size
+    // tests are complementary, so a tap starts at most one activity.
     if ((position >= 0) && (position < parent.getCount()) && (this.this$1.this$0.amoyCircles.size() <= 6))
     {
       AmoyCircle amoyCircle = (AmoyCircle)parent.getItemAtPosition(position);
@@ -55,8 +54,7 @@ public class TaoquanMineFragment$2$3
       intent.putExtras(bundle);
       this.this$1.this$0.startActivity(intent);
     }
-    // with more than six circles the last row is the list footer
-    if ((position >= 0) && (position < parent.getCount() - 1) && (this.this$1.this$0.amoyCircles.size() > 6))
+    if ((position >= 0) && (position < parent.getCount()) && (this.this$1.this$0.amoyCircles.size() > 6))
     {
       AmoyCircle amoyCircle = (AmoyCircle)parent.getItemAtPosition(position);
       Intent intent = new Intent(this.this$1.this$0.getActivity(), EachTaoquanActivity.class);
