@@ -9,6 +9,9 @@ public class TaoquanDynamicAllFragment$3 implements Runnable {
 
     @Override
     public void run() {
+        if (this.this$0.mLv_dynamic_all == null) {
+            return;
+        }
         // Closes the refresh indicator first, then calls initData.
         this.this$0.mLv_dynamic_all.refreshComplete();
         this.this$0.initData();

@@ -12,6 +12,8 @@ public class TaoquanDynamicMyFragment$4
 
   public void run()
   {
+    if (this.fragment.mLv_dynamic_all == null)
+      return;
     // Stops the refresh indicator before reloading through initData.
     this.fragment.mLv_dynamic_all.refreshComplete();
     this.fragment.initData();
