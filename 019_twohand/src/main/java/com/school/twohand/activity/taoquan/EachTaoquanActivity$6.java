@@ -70,13 +70,15 @@ public class EachTaoquanActivity$6 implements Callback.CommonCallback<String> {
     }
 
     /**
-     * Failures, cancellation and completion change nothing here. Rows already loaded stay, and no
-     * message is shown.
+     * A failure steps the page number back; cancellation and completion change nothing here. Rows
+     * already loaded stay, and no message is shown.
      */
     public void onError(Throwable ex, boolean isOnCallback) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[]{this, ex, new Boolean(isOnCallback)});
+        } else {
+            EachTaoquanActivity.access$210(this.this$0);
         }
     }
 

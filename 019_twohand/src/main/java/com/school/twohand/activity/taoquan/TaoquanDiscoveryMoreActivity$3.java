@@ -74,13 +74,15 @@ public class TaoquanDiscoveryMoreActivity$3 implements Callback.CommonCallback<S
     }
 
     /**
-     * Without a patch, errors are ignored: pageNo, the list and the adapter keep their current
+     * Without a patch, an error steps pageNo back; the list and the adapter keep their current
      * state.
      */
     public void onError(Throwable ex, boolean isOnCallback) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[]{this, ex, new Boolean(isOnCallback)});
+        } else {
+            this.this$0.pageNo--;
         }
     }
 

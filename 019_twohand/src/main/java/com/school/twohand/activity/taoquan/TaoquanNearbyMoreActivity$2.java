@@ -47,6 +47,7 @@ public class TaoquanNearbyMoreActivity$2 implements Callback.CommonCallback<Stri
 
     @Override
     public void onError(Throwable ex, boolean isOnCallback) {
+        activity.pageNo--;
     }
 
     @Override

@@ -67,13 +67,15 @@ public class TaoquanDiscoveryFragment$4 implements Callback.CommonCallback<Strin
     }
 
     /**
-     * A failed request leaves goodsList and pageNo exactly as they were. Nothing is rolled back
-     * and the user sees no message.
+     * A failed request leaves goodsList as it was and steps pageNo back; the user sees no
+     * message.
      */
     public void onError(Throwable throwable, boolean b) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[]{this, throwable, new Boolean(b)});
+        } else {
+            fragment.pageNo--;
         }
     }
 

@@ -55,6 +55,7 @@ public class TaoquanDynamicAllFragment$2 implements Callback.CommonCallback<Stri
      * Errors and cancellations leave the list and adapter untouched.
      */
     public void onError(Throwable ex, boolean isOnCallback) {
+        TaoquanDynamicAllFragment.access$110(this.this$0);
     }
 
     public void onCancelled(Callback.CancelledException cex) {

@@ -26,6 +26,7 @@ public class TaoquanDynamicMyFragment$2
 
   public void onError(Throwable ex, boolean isOnCallback)
   {
+    TaoquanDynamicMyFragment.access$110(this.fragment);
   }
 
   public void onFinished()
@@ -33,8 +34,8 @@ public class TaoquanDynamicMyFragment$2
   }
 
   /**
-   * Handles one page of the user's own dynamics. A null body is ignored, and error, cancel and
-   * finish do nothing, so a failed load leaves the list as it was.
+   * Handles one page of the user's own dynamics. A null body is ignored, an error steps the page
+   * back, and cancel and finish do nothing, so a failed load leaves the list as it was.
    */
   public void onSuccess(String json)
   {

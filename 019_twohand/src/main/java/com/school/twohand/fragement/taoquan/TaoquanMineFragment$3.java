@@ -57,9 +57,10 @@ public class TaoquanMineFragment$3 implements Callback.CommonCallback<String> {
       if(change instanceof IncrementalChange) {
          change._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[]{this, ex, Boolean.valueOf(isOnCallback)});
       } else {
-         // 0 is Toast.LENGTH_SHORT. The message is shown for every error, and pageNo and the list
-         // are left untouched.
+         // 0 is Toast.LENGTH_SHORT. The message is shown for every error, pageNo steps back and the
+         // list is left untouched.
          Toast.makeText(this.this$0.getActivity(), "无法获取网络数据，请检查网络连接", 0).show();
+         this.this$0.pageNo--;
       }
    }
 
