@@ -95,16 +95,16 @@ public class CreateTaoquanActivity extends AppCompatActivity implements View.OnC
             JMessageClient.createGroup(name, "", new CreateGroupCallback() {
                 @Override
                 public void gotResult(int responseCode, String responseMessage, long groupId) {
-                    send(responseCode == 0 ? groupId : 0);
+                    send(name, responseCode == 0 ? groupId : 0);
                 }
             });
         }
     }
 
-    private void send(long groupId) {
+    private void send(String name, long groupId) {
         RequestParams params = new RequestParams(NetUtil.url + "CreateCircleServlet");
         params.setMultipart(true);
-        params.addBodyParameter("circleName", etCircleName.getText().toString().trim());
+        params.addBodyParameter("circleName", name);
         params.addBodyParameter("userId", String.valueOf(((MyApplication) getApplication()).getUser().getUserId()));
         params.addBodyParameter("latitude", String.valueOf(latitude));
         params.addBodyParameter("longitude", String.valueOf(longitude));
