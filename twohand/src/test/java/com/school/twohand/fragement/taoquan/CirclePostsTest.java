@@ -80,6 +80,17 @@ public class CirclePostsTest {
     }
 
     @Test
+    public void leavingTheForwardedTabRightAfterPullingToRefresh() {
+        Circles.signIn(1, "小明");
+        TaoquanDynamicActivity activity = Circles.open(1, "二手书交换");
+        TaoquanDynamicForwardFragment forwarded = Circles.page(activity, TaoquanDynamicForwardFragment.class);
+        ((UltraRefreshListView) Circles.list(forwarded))
+                .onRefreshBegin((PtrFrameLayout) forwarded.getView().findViewById(R.id.ptr_frame_dynamic_all));
+        activity.getSupportFragmentManager().beginTransaction().remove(forwarded).commitNow();
+        Circles.after(1000);
+    }
+
+    @Test
     public void aGuestSignsInFromTheTabAndThenSeesThePosts() {
         TaoquanDynamicActivity activity = Circles.open(1, "二手书交换");
         View mine = Circles.page(activity, TaoquanDynamicMyFragment.class).getView();

@@ -59,6 +59,8 @@ public class DiscoverCirclesTest {
         assertEquals(TestServer.start().store().circles.size(), rows.getAdapter().getCount());
         rows.performItemClick(null, 0, 0);
         assertEquals(EachTaoquanActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+        rows.performItemClick(null, rows.getCount() - 1, 0);
+        assertEquals(EachTaoquanActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
