@@ -1,6 +1,7 @@
 package com.school.twohand.activity;
 
 import android.util.Log;
+import android.widget.Toast;
 
 import com.school.twohand.entity.GoodsOrderState;
 
@@ -33,10 +34,11 @@ public class MySellActivity$5 implements Callback.CommonCallback<String> {
 
     }
     /**
-     * On error the local list keeps its old state.
+     * On error the local list keeps its old state and a short message is shown.
      */
     @Override
     public void onError(Throwable ex, boolean isOnCallback) {
+        Toast.makeText(this$0, "操作失败，请重试", Toast.LENGTH_SHORT).show();
 
     }
 

@@ -1,6 +1,7 @@
 package com.school.twohand.activity;
 
 import android.util.Log;
+import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -35,8 +36,8 @@ public class OrderDetailActivity$1
   }
   
   /**
-   * Unless a hot-swapped version is loaded, cancellation, errors and completion are ignored. Only
-   * onSuccess acts.
+   * Unless a hot-swapped version is loaded, cancellation and completion are ignored, and an error
+   * shows a short message.
    */
   public void onCancelled(Callback.CancelledException cex)
   {
@@ -52,6 +53,8 @@ public class OrderDetailActivity$1
     if (change != null) {
       // isOnCallback is boxed to fit the Object[] argument list.
       change._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[] { this, ex, new Boolean(isOnCallback) });
+    } else {
+      Toast.makeText(this.this$0, "无法获取网络数据，请检查网络连接", Toast.LENGTH_SHORT).show();
     }
   }
   

@@ -1,6 +1,7 @@
 package com.school.twohand.activity;
 
 import android.util.Log;
+import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -78,7 +79,9 @@ public class OrderDetailActivity2$5 implements Callback.CommonCallback<String> {
     public void onError(Throwable ex, boolean isOnCallback) {
         if ($change != null) {
             $change._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[]{this, ex, new Boolean(isOnCallback)});
+            return;
         }
+        Toast.makeText(this.this$0, "操作失败，请重试", Toast.LENGTH_SHORT).show();
     }
 
     public void onCancelled(Callback.CancelledException cex) {
