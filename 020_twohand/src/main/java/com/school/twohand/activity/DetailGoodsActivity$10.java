@@ -102,6 +102,7 @@ public class DetailGoodsActivity$10 implements AdapterView.OnItemClickListener {
                                 }
 
                                 public void onError(Throwable throwable, boolean b) {
+                                    Toast.makeText(DetailGoodsActivity$10.this.this$0, "无法获取网络数据，请检查网络连接", Toast.LENGTH_SHORT).show();
                                 }
 
                                 public void onCancelled(Callback.CancelledException e) {
