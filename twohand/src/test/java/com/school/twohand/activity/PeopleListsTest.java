@@ -140,6 +140,22 @@ public class PeopleListsTest {
     }
 
     @Test
+    public void aFailedLoadMoreOfLikesAsksForTheSamePageAgain() {
+        User me = People.newUser("热卖");
+        schooltwohandweb.entity.Goods lamp = People.newGoods(me, 8f);
+        for (int i = 0; i < 12; i++) {
+            People.like(People.newUser("买家" + i), lamp);
+        }
+        NumberPriaseActivity screen = open(NumberPriaseActivity.class, me);
+        assertEquals(10, rows(screen, R.id.ultra_lv));
+        // Scrolling to the end asks for page 2, and that request fails.
+        screen.pageNo = 2;
+        new NumberPriaseActivity$2(screen).onError(new java.net.ConnectException("refused"), false);
+        pullOrScroll(screen, false);
+        assertEquals(12, rows(screen, R.id.ultra_lv));
+    }
+
+    @Test
     public void myReleasesAndARowOpensTheGoods() {
         User me = People.newUser("发布者");
         People.newGoods(me, 5f);
