@@ -80,6 +80,20 @@ public class SignInTest {
         assertTrue(!register.isFinishing());
     }
 
+    @Test
+    public void registrationTellsWhenTheChatServiceRefusesTheAccount() {
+        JMessageClient.register("latecomer", "other", null);
+        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        type(register, R.id.et_account, "latecomer");
+        type(register, R.id.et_name, "新同学");
+        type(register, R.id.et_password, "pw1");
+        type(register, R.id.et_password_again, "pw1");
+        register.findViewById(R.id.btn_register).performClick();
+        TestServer.settle();
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("注册失败"));
+        assertTrue(!register.isFinishing());
+    }
+
     public static void type(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
     }
