@@ -13,7 +13,8 @@ import org.xutils.common.Callback;
 
 /**
  * Handles the response for the next page: it appends the users fetched to activity.userList.
- * onError, onCancelled and onFinished do nothing unless a patch is installed.
+ * onError steps the page counter back; onCancelled and onFinished do nothing unless a patch is
+ * installed.
  */
 public class NumberAttentionActivityLoadMoreCallback
 		implements Callback.CommonCallback<String> {
@@ -42,7 +43,7 @@ public class NumberAttentionActivityLoadMoreCallback
 		List<User> newUserList = gson.fromJson(result, type);
 		// An empty page means there is nothing more; step the page counter back
 		if (newUserList.size() == 0) {
-			// Only an empty page moves the counter back. Errors and cancellations leave pageNo as
+			// An empty page moves the counter back, as an error does. Cancellations leave pageNo as
 			// it is.
 			activity.pageNo--;
 		} else {
@@ -66,6 +67,7 @@ public class NumberAttentionActivityLoadMoreCallback
 			$change._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[] {this, ex, isOnCallback});
 			return;
 		}
+		activity.pageNo--;
 	}
 
 	public void onCancelled(Callback.CancelledException cex) {

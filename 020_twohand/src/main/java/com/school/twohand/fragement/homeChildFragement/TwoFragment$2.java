@@ -63,11 +63,15 @@ public class TwoFragment$2 implements Callback.CommonCallback<String> {
 
     @Override
     public void onError(Throwable throwable, boolean isOnCallback) {
-        // Without a patch, onError, onCancelled and onFinished do nothing. A failed or cancelled
-        // request leaves pageNo and the list unchanged.
+        // Without a patch, a failed request steps pageNo and the query bean back, as an empty page
+        // does, so the same page is asked for again; onCancelled and onFinished do nothing. The
+        // list is left unchanged.
         if($change != null){
             $change._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[]{this, throwable, isOnCallback});
+            return;
         }
+        fragment.pageNo--;
+        fragment.queryGoodsBean.setPageNo(fragment.pageNo);
     }
 
     @Override

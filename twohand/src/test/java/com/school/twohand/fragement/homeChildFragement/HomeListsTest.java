@@ -126,6 +126,18 @@ public class HomeListsTest {
         assertTrue(fragment(TwoFragment.class).isAdded());
     }
 
+    @Test
+    public void secondListAsksForAFailedNextPageAgain() {
+        TwoFragment two = fragment(TwoFragment.class);
+        // The next page, 2, is asked for and that request fails.
+        two.pageNo = 2;
+        two.queryGoodsBean.setPageNo(2);
+        new TwoFragment$2(two).onError(new java.net.ConnectException("refused"), false);
+        loadMore((LoadListView) main.findViewById(R.id.two_list));
+        assertEquals(6, two.goodsMessage.size());
+        assertEquals(Fixtures.newestFirst().get(3).goodsId, two.goodsMessage.get(3).getGoodsId());
+    }
+
     /** Scrolls the list to rest at its end, as a user does, and waits for the next page. */
     private static void loadMore(LoadListView list) {
         Fixtures.idleFor(100);
