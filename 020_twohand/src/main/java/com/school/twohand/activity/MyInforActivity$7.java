@@ -1,13 +1,15 @@
 package com.school.twohand.activity;
 
+import android.widget.Toast;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 import org.xutils.common.Callback;
 
 /**
- * Request callback with no local behaviour in any of its four methods. Each method only forwards
- * to a replacement when one is installed. With none installed, the request result is dropped.
+ * Request callback of a profile save. Each method forwards to a replacement when one is
+ * installed. With none installed, a failure is told to the user and any other result is dropped.
  */
 public class MyInforActivity$7 implements Callback.CommonCallback<String> {
     public static volatile IncrementalChange $change;
@@ -41,8 +43,9 @@ public class MyInforActivity$7 implements Callback.CommonCallback<String> {
     public void onError(Throwable ex, boolean isOnCallback) {
         IncrementalChange change = $change;
         if (change != null) {
-            // A failure here is not reported anywhere unless a replacement handles it.
             change._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[]{this, ex, new Boolean(isOnCallback)});
+        } else {
+            Toast.makeText(this$0, "保存失败，请重试", Toast.LENGTH_SHORT).show();
         }
     }
 

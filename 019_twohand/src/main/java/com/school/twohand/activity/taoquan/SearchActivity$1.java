@@ -1,5 +1,7 @@
 package com.school.twohand.activity.taoquan;
 
+import android.widget.Toast;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.google.gson.Gson;
@@ -47,8 +49,8 @@ public class SearchActivity$1
   }
 
   /**
-   * Cancellation, errors and finish do nothing beyond dispatch, so such a request leaves the list
-   * and the empty-result text as they were.
+   * Cancellation and finish do nothing beyond dispatch, so such a request leaves the list and the
+   * empty-result text as they were; an error tells the user the search failed.
    */
   public void onCancelled(Callback.CancelledException cex)
   {
@@ -68,6 +70,7 @@ public class SearchActivity$1
       change._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[] { this, ex, Boolean.valueOf(isOnCallback) });
       return;
     }
+    Toast.makeText(this.this$0, "搜索失败，请检查网络", 0).show();
   }
 
   public void onFinished()
