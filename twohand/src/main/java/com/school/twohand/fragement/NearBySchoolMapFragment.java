@@ -41,4 +41,22 @@ public class NearBySchoolMapFragment extends Fragment {
                     .icon(BitmapDescriptorFactory.fromResource(R.mipmap.map_marker)).title(school.getSchoolName()));
         }
     }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        mapView.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        mapView.onPause();
+    }
+
+    @Override
+    public void onDestroyView() {
+        mapView.onDestroy();
+        super.onDestroyView();
+    }
 }

@@ -58,6 +58,7 @@ public class TaoquanDiscoveryFragment extends Fragment implements EachTaoquanLis
     private final MyGridView[] grids = new MyGridView[GRIDS.length];
     private MyGridView gvNearby;
     private LocationClient locationClient;
+    private MapView mapView;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -79,7 +80,8 @@ public class TaoquanDiscoveryFragment extends Fragment implements EachTaoquanLis
         header.findViewById(R.id.tv_more_nearby).setOnClickListener(new TaoquanDiscoveryFragment$8(this));
         header.findViewById(R.id.tv_nearby_school).setOnClickListener(this);
         gvNearby = (MyGridView) header.findViewById(R.id.gv_nearby_taoquan);
-        mBaiduMap = ((MapView) header.findViewById(R.id.map_taoquan_discovery)).getMap();
+        mapView = (MapView) header.findViewById(R.id.map_taoquan_discovery);
+        mBaiduMap = mapView.getMap();
         ptrFrame.setPtrHandler(new TaoquanDiscoveryFragment$5(this));
         ptrFrame.addPtrUIHandler(new TaoquanDiscoveryFragment$6(this));
         lv_taoquan_discovery.setOnLoadMoreListener(this);
@@ -152,8 +154,21 @@ public class TaoquanDiscoveryFragment extends Fragment implements EachTaoquanLis
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        mapView.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        mapView.onPause();
+    }
+
+    @Override
     public void onDestroyView() {
         locationClient.stop();
+        mapView.onDestroy();
         super.onDestroyView();
     }
 
