@@ -84,6 +84,11 @@ public class FixProfileActivity extends AppCompatActivity {
             return;
         }
         avatar = file;
-        iv_fix_avatar.setImageBitmap(BitmapFactory.decodeFile(file.getPath()));
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(file.getPath(), options);
+        options.inSampleSize = Math.max(1, options.outWidth / Math.max(1, iv_fix_avatar.getLayoutParams().width));
+        options.inJustDecodeBounds = false;
+        iv_fix_avatar.setImageBitmap(BitmapFactory.decodeFile(file.getPath(), options));
     }
 }
