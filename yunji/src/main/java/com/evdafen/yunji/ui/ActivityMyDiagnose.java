@@ -146,7 +146,7 @@ public class ActivityMyDiagnose extends BaseActivity implements View.OnClickList
 
     /**
      * 30 / 29 报告 / 项目的第一页，1006 刷新的第一页，1007 下一页（两个列表的 1006、1007 按内容区分）；
-     * 71 一份报告：已支付的显示内容，未支付的去支付。
+     * 0 一页没有取到；71 一份报告：已支付的显示内容，未支付的去支付。
      */
     class DiagnoseHandler extends UIHandler {
         @Override
@@ -171,8 +171,12 @@ public class ActivityMyDiagnose extends BaseActivity implements View.OnClickList
                 }
             } else if (msg.what == 71) {
                 showReport((ProjectDiagnoseReportResult) msg.obj);
-            } else if (msg.what == -10000) {
+            } else if (msg.what == 0 || msg.what == -10000) {
                 ToastUtil.Toast(application, getString(R.string.request_failed));
+                if (msg.what == 0) {
+                    // the page did not come: the same page is asked for next time
+                    pageNo = Math.max(1, pageNo - 1);
+                }
                 ptr_report.refreshComplete();
                 ptr_project.refreshComplete();
                 if (status == 2) {

@@ -107,7 +107,7 @@ public class ActivityPersonalDynamics extends BaseActivity implements AdapterPer
         return activity.ptr_frame;
     }
 
-    /** 40 第一页；1006 刷新；1007 下一页；45 点赞；46 取消点赞；47 评论；-10000 无法解析 */
+    /** 40 第一页；1006 刷新；1007 下一页（0 没有取到）；45 点赞；46 取消点赞；47 评论；-10000 无法解析 */
     class PersonalDynamicsHandler extends UIHandler {
         @Override
         public void handleMessage(Message msg) {
@@ -125,6 +125,7 @@ public class ActivityPersonalDynamics extends BaseActivity implements AdapterPer
                     }
                     if (entity.status != 1) {
                         ToastUtil.Toast(ActivityPersonalDynamics.this, entity.errors);
+                        pageNo = Math.max(1, pageNo - 1);
                         break;
                     }
                     personalDynamicEntity = entity;
@@ -137,6 +138,9 @@ public class ActivityPersonalDynamics extends BaseActivity implements AdapterPer
                         adapter.notifyDataSetChanged();
                     }
                     break;
+                case 0:
+                    // the page did not come: the same page is asked for next time
+                    pageNo = Math.max(1, pageNo - 1);
                 case -10000:
                     ptr_frame.refreshComplete();
                     ptr_frame.loadMoreComplete(true);

@@ -89,6 +89,7 @@ public class ActivityPersonalDynamicsTest {
         ListView list = (ListView) dynamics.findViewById(R.id.lv_dynamic);
         TestServer.settleUntil(() -> list.getAdapter().getCount() == 11);
         TextView footer = (TextView) list.getAdapter().getView(10, null, list);
+        String server = System.getProperty("yunji.server");
         YunJiApi busy = YunJiApi.start(0);
         try {
             busy.post("y1/quan/other_contents.json", call -> call.text("text/html", "<html>busy</html>"));
@@ -96,9 +97,13 @@ public class ActivityPersonalDynamicsTest {
             footer.performClick();
             settleUntil(() -> "请求失败".equals(ShadowToast.getTextOfLatestToast()));
         } finally {
+            System.setProperty("yunji.server", server);
             busy.stop();
         }
         assertEquals("点击加载更多", footer.getText().toString());
+        footer.performClick();
+        settleUntil(() -> list.getAdapter().getCount() == 13);
+        assertEquals(13, list.getAdapter().getCount());
     }
 
     /** Lets the main looper's clock run (the list's load-more and refresh start 100 ms later) until the condition holds. */

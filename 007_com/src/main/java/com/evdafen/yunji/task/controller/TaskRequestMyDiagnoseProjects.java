@@ -47,8 +47,10 @@ public class TaskRequestMyDiagnoseProjects extends NetTask {
                 uiHandler.sendMessage(msg);
             } catch (Exception e) {
                 Logger.d(TAG, e.getMessage());
-                uiHandler.sendEmptyMessage(-10000);
+                uiHandler.sendEmptyMessage(0);
             }
+        } else {
+            uiHandler.sendEmptyMessage(0);
         }
     }
 }

@@ -87,12 +87,14 @@ public class TaskRequestPersonalDynamic extends NetTask {
 			} catch (Exception e) {
 				Logger.d(TAG, e.getMessage());
 				Message msg = new Message();
-				msg.what = -10000;
+				msg.what = 0;
 				// The raw body rides along with the failure code so the receiver can inspect it.
 				msg.obj = result;
 				uiHandler.sendMessage(msg);
 			}
 
+		} else {
+			uiHandler.sendEmptyMessage(0);
 		}
 
 	}
