@@ -82,10 +82,19 @@ public class FragmentProjectValuation extends BaseTitleFragment implements OnCli
         fragmentArrayList.add(new FragmentProjectValuationEdt());
         fragmentArrayList.add(new FragmentProjectValuationResult());
         fragmentArrayList.add(new FragmentProjectValuationResult());
+        // Steps restored with the activity are reused, and the one that was shown stays shown.
+        int shown = 0;
+        for (int i = 0; i < fragmentArrayList.size(); i++) {
+            Fragment restored = getActivity().getSupportFragmentManager().findFragmentByTag(fragmentArrayList.get(i).getClass().getName());
+            if (restored != null) {
+                fragmentArrayList.set(i, restored);
+                if (shown == 0 && restored.isAdded() && !restored.isHidden()) shown = i;
+            }
+        }
         // The stage and the figures hand their step on to this screen.
         fragmentArrayList.get(0).setTargetFragment(this, 0);
         fragmentArrayList.get(1).setTargetFragment(this, 0);
-        changeTab(0);
+        changeTab(shown);
     }
 
     /** A stage picked: the figures come next. */

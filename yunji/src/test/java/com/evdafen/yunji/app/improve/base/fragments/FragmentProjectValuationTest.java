@@ -1,8 +1,14 @@
 package com.evdafen.yunji.app.improve.base.fragments;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.view.View;
 import android.view.WindowManagerGlobal;
 import android.widget.EditText;
@@ -12,12 +18,16 @@ import android.widget.TextView;
 import com.evdafen.yunji.R;
 import com.evdafen.yunji.Screens;
 import com.evdafen.yunji.TestServer;
+import com.evdafen.yunji.app.ui.MainNewsActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -56,6 +66,23 @@ public class FragmentProjectValuationTest {
         assertEquals("校园咖啡 · A轮", text(result, R.id.tv_result_project));
         assertEquals("按利润估值：180 万元", text(result, R.id.tv_result_valuation));
         assertEquals("按融资估值：2000 万元", text(result, R.id.tv_result_financing_valuation));
+    }
+
+    @Test
+    public void theShownStepStaysAloneWhenTheScreenIsRecreated() {
+        Screens.signIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainNewsActivity.class).putExtra("fname", FragmentProjectValuation.class.getName());
+        ActivityController<MainNewsActivity> controller = Robolectric.buildActivity(MainNewsActivity.class, intent).setup();
+        FragmentProjectValuation valuation = (FragmentProjectValuation) controller.get().getSupportFragmentManager().findFragmentByTag(FragmentProjectValuation.class.getName());
+        ListView stages = (ListView) shown(valuation, FragmentProjectValuationFinancingStage.class).getView().findViewById(R.id.list_view_stage);
+        TestServer.settleUntil(() -> stages.getCount() == 5);
+        stages.performItemClick(null, 1, 1);
+        shown(valuation, FragmentProjectValuationEdt.class);
+
+        FragmentManager restored = controller.recreate().get().getSupportFragmentManager();
+        shadowOf(getMainLooper()).idle();
+        assertTrue(restored.findFragmentByTag(FragmentProjectValuationEdt.class.getName()).getView().isShown());
+        assertFalse(restored.findFragmentByTag(FragmentProjectValuationFinancingStage.class.getName()).getView().isShown());
     }
 
     /** The step of that class, once it is the one shown. */
