@@ -8,6 +8,7 @@ import android.provider.MediaStore;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import com.school.twohand.R;
 
@@ -78,9 +79,16 @@ public class FixProfileActivity extends AppCompatActivity {
                 ((Bitmap) data.getExtras().get("data")).compress(Bitmap.CompressFormat.PNG, 100, out);
             }
         } catch (IOException e) {
+            file.delete();
+            Toast.makeText(this, "图片保存失败", Toast.LENGTH_SHORT).show();
             return;
         }
         avatar = file;
-        iv_fix_avatar.setImageBitmap(BitmapFactory.decodeFile(file.getPath()));
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(file.getPath(), options);
+        options.inSampleSize = Math.max(1, options.outWidth / Math.max(1, iv_fix_avatar.getLayoutParams().width));
+        options.inJustDecodeBounds = false;
+        iv_fix_avatar.setImageBitmap(BitmapFactory.decodeFile(file.getPath(), options));
     }
 }
