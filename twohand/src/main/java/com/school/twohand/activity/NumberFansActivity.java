@@ -63,12 +63,12 @@ public class NumberFansActivity extends AppCompatActivity implements UltraRefres
 
     @Override
     public void onRefresh() {
-        ptrCFL.postDelayed(new RefreshCompleteTask3(this), 1000);
+        ptrCFL.postDelayed(new NumberFansRefreshTask(this), 1000);
     }
 
     @Override
     public void addMore() {
-        ptrCFL.postDelayed(new RefreshCompleteTask4(this), 1000);
+        ptrCFL.postDelayed(new NumberFansLoadMoreTask(this), 1000);
     }
 
     public void onClick() {

@@ -1,9 +1,9 @@
 package com.school.twohand.activity;
 
-public class RefreshCompleteTask3 implements Runnable {
+public class NumberFansRefreshTask implements Runnable {
     private final NumberFansActivity activity;
 
-    public RefreshCompleteTask3(NumberFansActivity activity) {
+    public NumberFansRefreshTask(NumberFansActivity activity) {
         this.activity = activity;
     }
 

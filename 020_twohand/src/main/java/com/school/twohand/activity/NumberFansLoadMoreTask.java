@@ -1,9 +1,9 @@
 package com.school.twohand.activity;
 
-public class RefreshCompleteTask4 implements Runnable {
+public class NumberFansLoadMoreTask implements Runnable {
     private final NumberFansActivity activity;
 
-    public RefreshCompleteTask4(NumberFansActivity activity) {
+    public NumberFansLoadMoreTask(NumberFansActivity activity) {
 
         this.activity = activity;
     }
