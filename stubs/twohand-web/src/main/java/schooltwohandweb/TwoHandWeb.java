@@ -50,7 +50,7 @@ import schooltwohandweb.servlet.SearchGoodsServlet;
 import schooltwohandweb.servlet.AddMessageServlet;
 import schooltwohandweb.servlet.QueryMessageServlet;
 import schooltwohandweb.servlet.AddLikeServlet;
-import schooltwohandweb.servlet.QueryZZZZServlet;
+import schooltwohandweb.servlet.QueryGoodsLikeCountServlet;
 import schooltwohandweb.servlet.AddGoodsServlet;
 import schooltwohandweb.servlet.DeleteGoodsServlet;
 import schooltwohandweb.servlet.QueryCircleDynamicServlet;
@@ -118,7 +118,7 @@ public final class TwoHandWeb {
         SERVLET_MAP.put("AddMessageServlet", new AddMessageServlet());
         SERVLET_MAP.put("QueryMessageServlet", new QueryMessageServlet());
         SERVLET_MAP.put("AddLikeServlet", new AddLikeServlet());
-        SERVLET_MAP.put("QueryZZZZServlet", new QueryZZZZServlet());
+        SERVLET_MAP.put("QueryZZZZServlet", new QueryGoodsLikeCountServlet());
         SERVLET_MAP.put("AddGoodsServlet", new AddGoodsServlet());
         SERVLET_MAP.put("DeleteGoodsServlet", new DeleteGoodsServlet());
         SERVLET_MAP.put("QueryCircleDynamicServlet", new QueryCircleDynamicServlet());

@@ -10,7 +10,7 @@ import schooltwohandweb.entity.LikeTbl;
 
 import java.io.IOException;
 
-public class QueryZZZZServlet implements Servlet {
+public class QueryGoodsLikeCountServlet implements Servlet {
     public void serve(Call call) throws IOException {
         Integer goodsId = call.intParam("goodsId");
         int count = 0;
