@@ -30,7 +30,7 @@ public class EMChatManager {
     /** The signed-in user's conversations that hold messages. */
     public synchronized Map<String, EMConversation> getAllConversations() {
         Map<String, EMConversation> all = new HashMap<String, EMConversation>();
-        for (EMConversation conversation : of(EMClient.getInstance().getCurrentUser()).values()) {
+        for (EMConversation conversation : conversationsOf(EMClient.getInstance().getCurrentUser()).values()) {
             if (conversation.getLastMessage() != null) {
                 all.put(conversation.conversationId(), conversation);
             }
@@ -41,7 +41,7 @@ public class EMChatManager {
     /** The signed-in user's conversation with that user; an empty one is made the first time when asked to. */
     public synchronized EMConversation getConversation(String username, EMConversation.EMConversationType type, boolean createIfNotExists) {
         String user = EMClient.getInstance().getCurrentUser();
-        return createIfNotExists ? conversation(user, username) : of(user).get(username);
+        return createIfNotExists ? conversation(user, username) : conversationsOf(user).get(username);
     }
 
     public void sendMessage(final EMMessage message) {
@@ -61,7 +61,7 @@ public class EMChatManager {
         }
     }
 
-    private Map<String, EMConversation> of(String user) {
+    private Map<String, EMConversation> conversationsOf(String user) {
         Map<String, EMConversation> mine = conversations.get(user);
         if (mine == null) {
             mine = new LinkedHashMap<String, EMConversation>();
@@ -71,10 +71,10 @@ public class EMChatManager {
     }
 
     private EMConversation conversation(String user, String other) {
-        EMConversation conversation = of(user).get(other);
+        EMConversation conversation = conversationsOf(user).get(other);
         if (conversation == null) {
             conversation = new EMConversation(other);
-            of(user).put(other, conversation);
+            conversationsOf(user).put(other, conversation);
         }
         return conversation;
     }
