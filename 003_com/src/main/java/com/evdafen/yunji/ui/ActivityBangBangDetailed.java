@@ -53,11 +53,11 @@ public class ActivityBangBangDetailed extends FragmentActivity {
         RecommentEntity entity = (RecommentEntity) intent.getSerializableExtra("entity");
         // "back" carries a string resource id, not text, and falls back to R.string.back when the
         // extra is absent.
-        final int name = intent.getIntExtra("back", R.string.back);
+        final int titleRes = intent.getIntExtra("back", R.string.back);
 
         // 标题部分
-        TextView statues = (TextView) findViewById(R.id.text_title);
-        statues.setText(name);
+        TextView titleView = (TextView) findViewById(R.id.text_title);
+        titleView.setText(titleRes);
 
         // 获取控件
         pager = (ViewPager) findViewById(R.id.defaultPagerAdapter);
@@ -111,16 +111,16 @@ public class ActivityBangBangDetailed extends FragmentActivity {
 
             @Override
             public void onPageSelected(int arg0) {
-                int title = name;
-                TextView statues = (TextView) findViewById(R.id.text_title);
+                int title = titleRes;
+                TextView titleView = (TextView) findViewById(R.id.text_title);
                 switch (arg0) {
                     case 0:
-                        title = name;
+                        title = titleRes;
                         break;
                     case 1:
                         break;
                 }
-                statues.setText(title);
+                titleView.setText(title);
             }
         });
     }
