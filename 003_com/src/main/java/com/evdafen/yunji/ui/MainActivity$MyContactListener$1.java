@@ -19,9 +19,9 @@ public class MainActivity$MyContactListener$1 implements Runnable {
         // Acts only when a chat screen is open with the removed user; the null checks make it a
         // no-op otherwise.
         if(ActivityChat.activityInstance != null && ActivityChat.activityInstance.toChatUsername != null && username.equals(ActivityChat.activityInstance.toChatUsername)) {
-            String st10 = this.listener.mainActivity.getResources().getString(R.string.have_you_removed);// 该用户被删除
+            String removed = this.listener.mainActivity.getResources().getString(R.string.have_you_removed);// 该用户被删除
             // Duration 1 is Toast.LENGTH_LONG.
-            Toast.makeText(this.listener.mainActivity, ActivityChat.activityInstance.getToChatUsername() + st10, 1).show();
+            Toast.makeText(this.listener.mainActivity, ActivityChat.activityInstance.getToChatUsername() + removed, 1).show();
             ActivityChat.activityInstance.finish();
         }
 

@@ -47,10 +47,10 @@ public final class QunLiaoActivity$$ViewInjector$1 implements View.OnClickListen
       // argument, which is why target1 is read back from tmp[1].
       tmp[0] = tmp;
       tmp[1] = target;
-      Object[] tmp1 = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/school/twohand/activity/taoquan/QunLiaoActivity;)Ljava/lang/Object;",
+      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/school/twohand/activity/taoquan/QunLiaoActivity;)Ljava/lang/Object;",
           tmp);
       target1 = (QunLiaoActivity) tmp[1];
-      init$1(tmp1, null);
+      init$1(initArgs, null);
     } else {
       target1 = target;
     }

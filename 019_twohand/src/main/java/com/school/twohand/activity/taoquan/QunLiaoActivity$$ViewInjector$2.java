@@ -46,10 +46,10 @@ public final class QunLiaoActivity$$ViewInjector$2 implements View.OnClickListen
       // re-read from slot 1 because the dispatcher may have swapped it.
       tmp[0] = tmp;
       tmp[1] = target;
-      Object[] tmp1 = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/school/twohand/activity/taoquan/QunLiaoActivity;)Ljava/lang/Object;",
+      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/school/twohand/activity/taoquan/QunLiaoActivity;)Ljava/lang/Object;",
           tmp);
       target1 = (QunLiaoActivity) tmp[1];
-      init$1(tmp1, null);
+      init$1(initArgs, null);
     } else {
       target1 = target;
     }

@@ -39,8 +39,7 @@ public class PasswordView$1 extends BaseAdapter {
       // the second dispatch, so the patched body acts on this instance.
       final Object[] bodyArgs = (Object[])initArgs[0];
       bodyArgs[0] = this;
-      final String psvc = "init$body.(Lcom/evdafen/yunji/ui/custom/view/PasswordView$1;Lcom/evdafen/yunji/ui/custom/view/PasswordView;[Ljava/lang/Object;)V";
-      change._access$dispatch(psvc, bodyArgs);
+      change._access$dispatch("init$body.(Lcom/evdafen/yunji/ui/custom/view/PasswordView$1;Lcom/evdafen/yunji/ui/custom/view/PasswordView;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
   

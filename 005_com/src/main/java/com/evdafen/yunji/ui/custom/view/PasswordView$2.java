@@ -28,8 +28,7 @@ public class PasswordView$2 implements AdapterView.OnItemClickListener {
       final Object[] initArgs = (Object[])change._access$dispatch(str, new Object[] { null, this$0, obj });
       final Object[] bodyArgs = (Object[])initArgs[0];
       bodyArgs[0] = this;
-      final String psvc = "init$body.(Lcom/evdafen/yunji/ui/custom/view/PasswordView$2;Lcom/evdafen/yunji/ui/custom/view/PasswordView;[Ljava/lang/Object;)V";
-      change._access$dispatch(psvc, bodyArgs);
+      change._access$dispatch("init$body.(Lcom/evdafen/yunji/ui/custom/view/PasswordView$2;Lcom/evdafen/yunji/ui/custom/view/PasswordView;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
   

@@ -33,8 +33,7 @@ public class PasswordView$3 implements TextWatcher {
       final Object[] initArgs = (Object[])change._access$dispatch(str, new Object[] { null, this$0, finish, obj });
       final Object[] bodyArgs = (Object[])initArgs[0];
       bodyArgs[0] = this;
-      final String psvc = "init$body.(Lcom/evdafen/yunji/ui/custom/view/PasswordView$3;Lcom/evdafen/yunji/ui/custom/view/PasswordView;Lcom/evdafen/yunji/ui/OnPasswordInputFinish;[Ljava/lang/Object;)V";
-      change._access$dispatch(psvc, bodyArgs);
+      change._access$dispatch("init$body.(Lcom/evdafen/yunji/ui/custom/view/PasswordView$3;Lcom/evdafen/yunji/ui/custom/view/PasswordView;Lcom/evdafen/yunji/ui/OnPasswordInputFinish;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
   
