@@ -57,8 +57,7 @@ public class NumberPriaseActivity$2 implements Callback.CommonCallback<String> {
         // An empty page adds nothing. pageNo goes back by one, for example from 3 to 2, and the
         // list and adapter stay as they were.
         if (newLikeTblList.size() == 0) {
-            NumberPriaseActivity numberPriaseActivity = this.activity;
-            numberPriaseActivity.pageNo = Integer.valueOf(numberPriaseActivity.pageNo.intValue() - 1);
+            this.activity.pageNo = Integer.valueOf(this.activity.pageNo.intValue() - 1);
             return;
         }
         // The new items go after the ones already held, so pages accumulate in arrival order.
@@ -77,8 +76,7 @@ public class NumberPriaseActivity$2 implements Callback.CommonCallback<String> {
             incrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[]{this, ex, new Boolean(isOnCallback)});
             return;
         }
-        NumberPriaseActivity numberPriaseActivity = this.activity;
-        numberPriaseActivity.pageNo = Integer.valueOf(numberPriaseActivity.pageNo.intValue() - 1);
+        this.activity.pageNo = Integer.valueOf(this.activity.pageNo.intValue() - 1);
     }
 
     public void onCancelled(Callback.CancelledException cex) {
