@@ -72,10 +72,6 @@ import java.util.List;
 /**
  * 历险事件
  *
- * Each private super$ method calls the inherited implementation directly and skips any override of
- * the same method in this class. Only code inside this class, including nested classes, can reach
- * them. Their behaviour and preconditions are those of the superclass chain above BaseView.
- *
  * View that extends BaseView and is registered as a BaseListAdapter.Callback. Each private super$
  * method calls the inherited implementation directly, so any override of the same method in this
  * class is skipped. Because they are private, subclasses can neither call nor override them.
