@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.evdafen.yunji.ControlApplication;
+import com.evdafen.yunji.R;
 import com.evdafen.yunji.utils.CommonUtilities;
 import com.evdafen.yunji.utils.Logger;
 import com.evdafen.yunji.utils.ShareUtil;
@@ -80,14 +81,14 @@ public class PushGetuiReceiver extends BroadcastReceiver {
 		{
 			String title = stringExtra.getString("title");
 			String content = stringExtra.getString("content");
-			CommonUtilities.showNotification(2130837833, "", title, content, 1);
+			CommonUtilities.showNotification(R.drawable.default_head, "", title, content, 1);
 		}
 			break;
 		case 2:
 		{
 			String title = stringExtra.getString("title");
 			String content = stringExtra.getString("content");
-			CommonUtilities.showNotification(2130837833, "", title, content, 2);
+			CommonUtilities.showNotification(R.drawable.default_head, "", title, content, 2);
 		}
 			break;
 		default: {
@@ -97,7 +98,7 @@ public class PushGetuiReceiver extends BroadcastReceiver {
 
 			String title = stringExtra.getString("title");
 			String content = stringExtra.getString("content");
-			CommonUtilities.showNotification(2130837833, "", title, content, 3);
+			CommonUtilities.showNotification(R.drawable.default_head, "", title, content, 3);
 			ShareUtil shareUtil = new ShareUtil(mApplication);
 			shareUtil.setKeyValue("news", jump);
 		}

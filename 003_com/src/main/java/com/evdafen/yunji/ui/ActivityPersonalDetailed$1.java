@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.evdafen.yunji.R;
 
 /**
  * Opens ActivityPersonalDynamics from the personal detail screen. All state comes from the outer
@@ -48,7 +49,7 @@ public class ActivityPersonalDetailed$1 implements View.OnClickListener {
             intent.putExtra("Online", ActivityPersonalDetailed.access$000(this.this$0));
             // Passed as an int extra, so the receiver must read it back as an int under the same
             // key.
-            intent.putExtra("back", 2131165573);
+            intent.putExtra("back", R.string.title_personal_detailed);
             this.this$0.startActivity(intent);
         }
     }

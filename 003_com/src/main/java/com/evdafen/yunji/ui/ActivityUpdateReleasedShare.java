@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.evdafen.yunji.R;
 import com.evdafen.yunji.ui.base.BaseActivity;
 
 public class ActivityUpdateReleasedShare extends BaseActivity {
@@ -17,18 +18,18 @@ public class ActivityUpdateReleasedShare extends BaseActivity {
    public static final long serialVersionUID = 0L;
 
    public int initResource() {
-      return 2130968652;
+      return R.layout.activity_update_released_share;
    }
 
    public void initView() {
       this.mContext = this;
-      this.mEdt_num = (EditText)this.findViewById(2131624290);
-      this.tv_title_other = (TextView)this.findViewById(2131624824);
+      this.mEdt_num = (EditText)this.findViewById(R.id.edt_num);
+      this.tv_title_other = (TextView)this.findViewById(R.id.tv_title_other);
    }
 
    public void initData() {
       this.mItent = this.getIntent();
-      this.initTitleView(2131165660);
+      this.initTitleView(R.string.title_update_released_share);
       this.tv_title_other.setText("保存");
    }
 

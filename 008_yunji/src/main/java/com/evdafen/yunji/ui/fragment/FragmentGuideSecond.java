@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.android.tools.fd.runtime.IncrementalChange;
+import com.evdafen.yunji.R;
 
 public class FragmentGuideSecond extends FragmentBase {
 
@@ -23,7 +24,7 @@ public class FragmentGuideSecond extends FragmentBase {
         super.onCreateView(inflater, container, savedInstanceState);
         // The fragment host attaches the view, so attachToRoot stays false; the container is
         // passed only so the root's layout parameters are resolved against it.
-        View view = inflater.inflate(2130968736, container, false);
+        View view = inflater.inflate(R.layout.fragment_guide_second, container, false);
         return view;
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.android.tools.fd.runtime.IncrementalChange;
+import com.evdafen.yunji.R;
 
 public class FragmentGuideStart extends FragmentBase {
     public static transient volatile IncrementalChange $change;
@@ -28,7 +29,7 @@ public class FragmentGuideStart extends FragmentBase {
 
             // False leaves the view detached, since the fragment manager adds the returned view to
             // the container itself.
-            view = inflater.inflate(2130968737,container,false);
+            view = inflater.inflate(R.layout.fragment_guide_start,container,false);
         }
 
         return view;

@@ -39,9 +39,9 @@ public class AdapterTabCircle extends PagerAdapter {
 		this.model = model;
 		imageLoader = ImageLoader.getInstance();
 		options_content = new DisplayImageOptions.Builder()
-		.showImageOnLoading(2130837835) // 设置图片下载期间显示的图片
-		.showImageForEmptyUri(2130837831) // 设置图片Uri为空或是错误的时候显示的图片
-		.showImageOnFail(2130837832) // 设置图片加载或解码过程中发生错误显示的图片
+		.showImageOnLoading(R.drawable.image_loading) // 设置图片下载期间显示的图片
+		.showImageForEmptyUri(R.drawable.image_empty) // 设置图片Uri为空或是错误的时候显示的图片
+		.showImageOnFail(R.drawable.image_fail) // 设置图片加载或解码过程中发生错误显示的图片
 		.cacheInMemory(true) // 设置下载的图片是否缓存在内存中
 		.imageScaleType(ImageScaleType.EXACTLY_STRETCHED)
 		.cacheOnDisk(true) // 设置下载的图片是否缓存在SD卡中

@@ -27,7 +27,7 @@ public class AdapterViewPagerAD extends PagerAdapter {
         this.context = context;
         this.entities = entities;
         this.imageLoader_head = ImageLoader.getInstance();
-        this.options_head = new DisplayImageOptions.Builder().showImageOnLoading(R.drawable.shop_bg_goody).showImageForEmptyUri(2130837831).showImageOnFail(2130837832).cacheInMemory(true).cacheOnDisk(true).displayer(new SimpleBitmapDisplayer()).build();
+        this.options_head = new DisplayImageOptions.Builder().showImageOnLoading(R.drawable.shop_bg_goody).showImageForEmptyUri(R.drawable.image_empty).showImageOnFail(R.drawable.image_fail).cacheInMemory(true).cacheOnDisk(true).displayer(new SimpleBitmapDisplayer()).build();
     }
 
     public void setData(ResultBean<Banner> entities) {

@@ -24,7 +24,7 @@ public class AdapterDynamicImgs extends BaseAdapter {
     private final List<String> imgs;
     private final IModelDynamicImgs model;
     private final DisplayImageOptions options = new DisplayImageOptions.Builder()
-            .showImageOnLoading(2130837835).showImageForEmptyUri(2130837831).showImageOnFail(2130837832)
+            .showImageOnLoading(R.drawable.image_loading).showImageForEmptyUri(R.drawable.image_empty).showImageOnFail(R.drawable.image_fail)
             .cacheInMemory(true).cacheOnDisk(true).build();
 
     public AdapterDynamicImgs(Context context, List<String> imgs, IModelDynamicImgs model) {

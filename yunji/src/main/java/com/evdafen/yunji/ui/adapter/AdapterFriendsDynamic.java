@@ -84,7 +84,7 @@ public class AdapterFriendsDynamic extends BaseAdapter {
     /** One row of a dynamics list (item_friends_dynamic), also the personal dynamics' rows and the detail's dynamic. */
     public static class Row {
         private static final DisplayImageOptions HEAD = new DisplayImageOptions.Builder()
-                .showImageOnLoading(2130837835).showImageForEmptyUri(2130837833).showImageOnFail(2130837833)
+                .showImageOnLoading(R.drawable.image_loading).showImageForEmptyUri(R.drawable.default_head).showImageOnFail(R.drawable.default_head)
                 .cacheInMemory(true).cacheOnDisk(true).displayer(new RoundedBitmapDisplayer(10)).build();
         View root;
         ImageView iv_head;

@@ -67,7 +67,7 @@ public class DialogPromtRegistered extends AlertDialog implements View.OnClickLi
                 // The context must be an Activity, because it is cast to one below to start the
                 // screen for a result.
                 Intent forgot = new Intent(context, ActivityForgotPassword.class);
-                forgot.putExtra("back", 2131165419);
+                forgot.putExtra("back", R.string.title_login);
                 // Null if setPhone was never called.
                 forgot.putExtra("phone", phone);
                 forgot.putExtra("title_name", R.string.forgot_password);

@@ -108,7 +108,7 @@ public class PasswordView$1 extends BaseAdapter {
     // fails.
     if (convertView == null)
     {
-      convertView = View.inflate(PasswordView.access$100(this$0), 2130968766, null);
+      convertView = View.inflate(PasswordView.access$100(this$0), R.layout.item_password_key, null);
       viewHolder = this$0.new ViewHolder();
       viewHolder.btnKey = ((TextView)convertView.findViewById(R.id.btn_key));
       convertView.setTag(viewHolder);
@@ -123,13 +123,13 @@ public class PasswordView$1 extends BaseAdapter {
     // position 9 is the blank key, it takes no input
     if (position == 9)
     {
-      tv.setBackgroundResource(2130837952);
+      tv.setBackgroundResource(R.drawable.bg_password_key);
       tv.setEnabled(false);
     }
     // position 11 is the delete key
     if (position == 11)
     {
-      tv.setBackgroundResource(2130837952);
+      tv.setBackgroundResource(R.drawable.bg_password_key);
     }
     
     return convertView;

@@ -3,6 +3,7 @@ package com.evdafen.yunji.app.improve.base.fragments;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
+import com.evdafen.yunji.R;
 
 public class FragmentCreateEvent$1 implements View.OnClickListener {
     public final FragmentCreateEvent fragmentCreateEvent;
@@ -27,19 +28,19 @@ public class FragmentCreateEvent$1 implements View.OnClickListener {
         String str = this.edt_text.getText().toString();
         // Each matched ID writes to one of five fields. An unmatched resID writes nothing.
         switch (this.resID) {
-            case 2131624718:
+            case R.id.tv_event_title:
                 FragmentCreateEvent.access$000(this.fragmentCreateEvent).setText(str);
                 break;
-            case 2131624721:
+            case R.id.tv_event_start:
                 FragmentCreateEvent.access$100(this.fragmentCreateEvent).setText(str);
                 break;
-            case 2131624723:
+            case R.id.tv_event_end:
                 FragmentCreateEvent.access$200(this.fragmentCreateEvent).setText(str);
                 break;
-            case 2131624725:
+            case R.id.tv_event_place:
                 FragmentCreateEvent.access$300(this.fragmentCreateEvent).setText(str);
                 break;
-            case 2131624728:
+            case R.id.tv_event_content:
                 FragmentCreateEvent.access$400(this.fragmentCreateEvent).setText(str);
                 break;
             default:

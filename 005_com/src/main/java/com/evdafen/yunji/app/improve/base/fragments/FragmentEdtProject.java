@@ -1,5 +1,7 @@
 package com.evdafen.yunji.app.improve.base.fragments;
 
+import com.evdafen.yunji.R;
+
 /**
  * Fragment that only supplies its layout id to BaseFragment.
  */
@@ -9,6 +11,6 @@ public class FragmentEdtProject extends BaseFragment{
 	@Override
 	public int getLayoutId() {
 		// layout resource id
-		return 2130968794;
+		return R.layout.fragment_edt_project;
 	}
 }

@@ -126,7 +126,7 @@ public class FragmentProject extends BaseTitleFragment {
                 null);
         // list view inside the industry popup layout
         ListView list_view_province = (ListView) contentView
-                .findViewById(2131624246);
+                .findViewById(R.id.list_view_industry);
         View ll_no_data = contentView.findViewById(R.id.ll_no_data);
         ll_no_data.setVisibility(View.GONE);
         list_view_province.setAdapter(adapterProvince);

@@ -62,12 +62,12 @@ public class FragmentTabMy extends BaseTitleFragment implements
 
     @Override
     public int getContentLayoutId() {
-        return 2130968817;
+        return R.layout.fragment_tab_my;
     }
 
     @Override
     public int getTitleRes() {
-        return 2131165618;
+        return R.string.title_my;
     }
 
     @Override
@@ -98,9 +98,9 @@ public class FragmentTabMy extends BaseTitleFragment implements
         imageLoader_head = ImageLoader.getInstance();
 
         options_head = new DisplayImageOptions.Builder()
-                .showImageOnLoading(2130837835)
-                .showImageForEmptyUri(2130837831)
-                .showImageOnFail(2130837833)
+                .showImageOnLoading(R.drawable.image_loading)
+                .showImageForEmptyUri(R.drawable.image_empty)
+                .showImageOnFail(R.drawable.default_head)
                         // 设置加载失败需显示的图片
                 .cacheInMemory(true)
                         // 是否将于存中缓存
@@ -137,17 +137,17 @@ public class FragmentTabMy extends BaseTitleFragment implements
         int u_portrait_id = shareUtil.getValueInt("u_portrait_id");
         // The badge follows the stored u_portrait_id: values 1 to 6 each pick a fixed drawable.
         if (u_portrait_id == 1) {
-            img_org.setImageResource(2130837584);
+            img_org.setImageResource(R.drawable.org_badge_1);
         } else if (u_portrait_id == 2) {
-            img_org.setImageResource(2130838020);
+            img_org.setImageResource(R.drawable.org_badge_2);
         } else if (u_portrait_id == 3) {
-            img_org.setImageResource(2130837932);
+            img_org.setImageResource(R.drawable.org_badge_3);
         } else if (u_portrait_id == 4) {
-            img_org.setImageResource(2130837864);
+            img_org.setImageResource(R.drawable.org_badge_4);
         } else if (u_portrait_id == 5) {
-            img_org.setImageResource(2130837946);
+            img_org.setImageResource(R.drawable.org_badge_5);
         } else if (u_portrait_id == 6) {
-            img_org.setImageResource(2130837930);
+            img_org.setImageResource(R.drawable.org_badge_6);
         } else {
             // Any value outside 1 to 6 clears the badge, so a badge from an earlier refresh does
             // not stay on screen.
@@ -176,7 +176,7 @@ public class FragmentTabMy extends BaseTitleFragment implements
                 Intent intent = new Intent(getActivity(),
                         ActivityMyInfo.class);
                 // The "back" extra is the same value getTitleRes returns.
-                intent.putExtra("back", 2131165618);
+                intent.putExtra("back", R.string.title_my);
                 // Request code 0 is shared by every screen started for a result.
                 startActivityForResult(intent,
                         0);
@@ -186,20 +186,20 @@ public class FragmentTabMy extends BaseTitleFragment implements
                 Intent intent_zd = new Intent(getActivity(),
                         ActivityMyDiagnose.class);
                 intent_zd.putExtra("back",
-                        2131165618);
+                        R.string.title_my);
                 startActivity(intent_zd);
                 break;
             case R.id.tv_my_program: // 工程
                 Intent intent_program = new Intent(getActivity(),
                         ActivityMyProjects.class);
                 intent_program.putExtra("back",
-                        2131165618);
+                        R.string.title_my);
                 startActivity(intent_program);
                 break;
             case R.id.tv_my_jx: // 绩效
                 Intent intent_jx = new Intent(getActivity(),
                         ActivityMySavings.class);
-                intent_jx.putExtra("back", 2131165618);
+                intent_jx.putExtra("back", R.string.title_my);
                 startActivity(intent_jx);
                 break;
             case R.id.tv_my_dynamic: // 动态
@@ -212,14 +212,14 @@ public class FragmentTabMy extends BaseTitleFragment implements
                 break;
             case R.id.tv_my_about: // 关于我业
                 Intent i = new Intent(getActivity(), ActivityMyAbout.class);
-                i.putExtra("back", 2131165618);
+                i.putExtra("back", R.string.title_my);
                 startActivityForResult(i,
                         0);
                 break;
 
             case R.id.tv_setting: // 设置
                 Intent setting = new Intent(getActivity(), ActivitySetting.class);
-                setting.putExtra("back", 2131165618);
+                setting.putExtra("back", R.string.title_my);
                 startActivityForResult(setting,
                         0);
                 break;
