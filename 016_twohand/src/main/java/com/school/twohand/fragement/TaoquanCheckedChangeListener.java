@@ -3,6 +3,7 @@ package com.school.twohand.fragement;
 import android.widget.RadioGroup;
 
 import com.android.tools.fd.runtime.IncrementalChange;
+import com.school.twohand.R;
 
 public class TaoquanCheckedChangeListener
   implements RadioGroup.OnCheckedChangeListener
@@ -29,10 +30,10 @@ public class TaoquanCheckedChangeListener
     // Map the checked radio button id to its page index
     switch (checkedId)
     {
-    case 2131559137:
+    case R.id.rb_taoquan_discovery:
       currentIndex = 0;
       break;
-    case 2131559138:
+    case R.id.rb_taoquan_mine:
       currentIndex = 1;
       break;
     default:

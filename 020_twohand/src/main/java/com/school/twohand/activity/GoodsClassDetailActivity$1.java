@@ -3,6 +3,7 @@ package com.school.twohand.activity;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.google.gson.Gson;
+import com.school.twohand.R;
 import com.school.twohand.entity.Goods;
 import com.school.twohand.utils.CommonAdapter;
 
@@ -51,7 +52,7 @@ public class GoodsClassDetailActivity$1 implements Callback.CommonCallback<Strin
         // JSON makes Gson throw out of onSuccess. Each success replaces goodsMessage.
         this.this$0.goodsMessage = (List) gson.fromJson(result, new GoodsClassDetailActivity$1$1(this).getType());
         // The adapter is built on the same list just assigned and shares this Gson instance.
-        CommonAdapter<Goods> adapter = new GoodsClassDetailActivity$1$2(this, this.this$0, this.this$0.goodsMessage, 2130968684, gson);
+        CommonAdapter<Goods> adapter = new GoodsClassDetailActivity$1$2(this, this.this$0, this.this$0.goodsMessage, R.layout.item_goods, gson);
         // Replaces any earlier adapter, so the list shows only the latest result.
         this.this$0.goodsList.setAdapter(adapter);
     }

@@ -1,5 +1,6 @@
 package com.school.twohand.activity;
 
+import com.school.twohand.R;
 import com.school.twohand.utils.NetUtil;
 import android.util.Log;
 import android.widget.ImageView;
@@ -32,11 +33,11 @@ public class InforPageActivity$4 implements Callback.CommonCallback<String> {
         String url = NetUtil.imageUrl + user.getUserHead();
         // The head image is cropped to a circle when shown.
         ImageOptions imageOptions = new ImageOptions.Builder().setCircular(true).build();
-        ImageView imageVIew2 = (ImageView) activity.findViewById(2131558660);
+        ImageView imageVIew2 = (ImageView) activity.findViewById(R.id.iv_infor_head);
         x.image().bind(imageVIew2, url, imageOptions);
-        TextView tv2 = (TextView) activity.findViewById(2131558661);
+        TextView tv2 = (TextView) activity.findViewById(R.id.tv_infor_name);
         tv2.setText(user.getUserName());
-        TextView tv3 = (TextView) activity.findViewById(2131558663);
+        TextView tv3 = (TextView) activity.findViewById(R.id.tv_infor_place);
         new SimpleDateFormat("yyyy-MM-dd");
         Date d1 = new Date(user.getUserBirthday().getTime());
         Date d2 = new Date(System.currentTimeMillis());
@@ -45,7 +46,7 @@ public class InforPageActivity$4 implements Callback.CommonCallback<String> {
         // Dividing days by 365 ignores leap days, so 10,000 days shows 27 years; the age can tick
         // over a few days before the birthday.
         tv3.setText("现居" + user.getUserAddress() + "," + (age / 365) + "岁" + user.getUserSex() + "生");
-        TextView tv4 = (TextView) activity.findViewById(2131558664);
+        TextView tv4 = (TextView) activity.findViewById(R.id.tvPerson);
         tv4.setText(user.getUserPersonalProfile());
     }
 

@@ -1,6 +1,7 @@
 package com.school.twohand.activity;
 
 import com.google.gson.Gson;
+import com.school.twohand.R;
 import com.school.twohand.entity.User;
 
 import java.util.List;
@@ -42,7 +43,7 @@ public class NumberFansActivity$1
     // The adapter is built once over userList; later results only notify it.
     if (this.activity.userAdapter == null)
     {
-      this.activity.userAdapter = new NumberFansActivity$1$2(this, this.activity, this.activity.userList, 2130968704);
+      this.activity.userAdapter = new NumberFansActivity$1$2(this, this.activity, this.activity.userList, R.layout.item_user);
       this.activity.ultra_lv.setAdapter(this.activity.userAdapter);
       return;
     }

@@ -1,6 +1,7 @@
 package com.school.twohand.activity;
 
 import com.google.gson.Gson;
+import com.school.twohand.R;
 import com.school.twohand.entity.User;
 
 import java.util.List;
@@ -34,7 +35,7 @@ public class NumberFansActivity$2
     // NumberFansActivity$1.
     if (this.activity.userAdapter == null)
     {
-      this.activity.userAdapter = new NumberFansActivity$2$2(this, this.activity, this.activity.userList, 2130968704);
+      this.activity.userAdapter = new NumberFansActivity$2$2(this, this.activity, this.activity.userList, R.layout.item_user);
       this.activity.ultra_lv.setAdapter(this.activity.userAdapter);
       return;
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.google.gson.Gson;
+import com.school.twohand.R;
 import com.school.twohand.entity.LikeTbl;
 
 import java.lang.reflect.Type;
@@ -50,7 +51,7 @@ public class NumberPriaseActivity$1 implements Callback.CommonCallback<String> {
     // The adapter is built once, on the first successful reply. Later replies only notify it, so
     // the list is not reattached.
     if(this$0.likeTblAdapter == null){
-      this$0.likeTblAdapter = new NumberPriaseActivity$1$2(this, this$0, this$0.likeTblList, 2130968705);
+      this$0.likeTblAdapter = new NumberPriaseActivity$1$2(this, this$0, this$0.likeTblList, R.layout.item_like);
       this$0.ultra_lv.setAdapter(this$0.likeTblAdapter);
     }else {
       this$0.likeTblAdapter.notifyDataSetChanged();

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import cn.jpush.im.android.api.callback.GetUserInfoCallback;
 import cn.jpush.im.android.api.model.UserInfo;
+import com.school.twohand.R;
 
 /**
  * 获取用户信息
@@ -24,7 +25,7 @@ public class LoginActivity$3$2 extends GetUserInfoCallback {
             userInfo.getAvatarBitmap(new LoginActivity$3$2$1(this));
         }else {
             // 获取失败时显示默认头像
-            outer.loginActivity.headImage.setImageResource(2130903072);
+            outer.loginActivity.headImage.setImageResource(R.mipmap.default_head);
         }
     }
 }

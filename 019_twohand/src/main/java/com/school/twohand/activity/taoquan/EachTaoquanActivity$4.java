@@ -3,6 +3,7 @@ package com.school.twohand.activity.taoquan;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.google.gson.Gson;
+import com.school.twohand.R;
 import com.school.twohand.entity.Goods;
 
 import java.lang.reflect.Type;
@@ -65,7 +66,7 @@ public class EachTaoquanActivity$4 implements Callback.CommonCallback<String> {
             // The adapter is created on the first response only. Later responses reuse it and only
             // notify it of the change.
             if(this.this$0.goodsAdapter == null) {
-                this.this$0.goodsAdapter = new EachTaoquanActivity$4$2(this, this.this$0, this.this$0.goodsList, 2130968672);
+                this.this$0.goodsAdapter = new EachTaoquanActivity$4$2(this, this.this$0, this.this$0.goodsList, R.layout.item_taoquan_goods);
                 this.this$0.lvEachTaoquanGoods.setAdapter(this.this$0.goodsAdapter);
             } else {
                 this.this$0.goodsAdapter.notifyDataSetChanged();

@@ -5,6 +5,7 @@ import android.widget.Toast;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.google.gson.Gson;
+import com.school.twohand.R;
 import com.school.twohand.entity.Goods;
 
 import java.lang.reflect.Type;
@@ -61,7 +62,7 @@ public class EachTaoquanActivity$6 implements Callback.CommonCallback<String> {
         // JSON string. Later pages only call notifyDataSetChanged, so the string is never
         // replaced.
         if (this.this$0.goodsAdapter == null) {
-            this.this$0.goodsAdapter = new EachTaoquanActivity$6$2(this, this.this$0, this.this$0.goodsList, 2130968672, result);
+            this.this$0.goodsAdapter = new EachTaoquanActivity$6$2(this, this.this$0, this.this$0.goodsList, R.layout.item_taoquan_goods, result);
             // The return skips notifyDataSetChanged, which a newly set adapter does not need.
             this.this$0.lvEachTaoquanGoods.setAdapter(this.this$0.goodsAdapter);
             return;

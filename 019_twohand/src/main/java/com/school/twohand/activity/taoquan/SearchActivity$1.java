@@ -6,6 +6,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.google.gson.Gson;
 
+import com.school.twohand.R;
 import java.lang.reflect.Type;
 import java.util.List;
 
@@ -113,7 +114,7 @@ public class SearchActivity$1
         // Later results just refresh the existing adapter.
         if (this.this$0.circlesAdapter == null)
         {
-          this.this$0.circlesAdapter = new SearchActivity$1$2(this, this.this$0, this.this$0.amoyCircles, 2130968746);
+          this.this$0.circlesAdapter = new SearchActivity$1$2(this, this.this$0, this.this$0.amoyCircles, R.layout.item_taoquan_circle);
           this.this$0.lvSearch.setAdapter(this.this$0.circlesAdapter);
           this.this$0.lvSearch.setOnItemClickListener(new SearchActivity$1$3(this));
         }

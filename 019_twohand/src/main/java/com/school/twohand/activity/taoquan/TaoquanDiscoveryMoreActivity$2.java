@@ -3,6 +3,7 @@ package com.school.twohand.activity.taoquan;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.google.gson.Gson;
+import com.school.twohand.R;
 import com.school.twohand.entity.AmoyCircle;
 
 import java.lang.reflect.Type;
@@ -69,7 +70,7 @@ public class TaoquanDiscoveryMoreActivity$2 implements Callback.CommonCallback<S
             // The adapter and the item click listener are created only on the first non-null
             // reply. Later replies reuse both and only refresh.
             if (this$0.circlesAdapter == null) {
-                this$0.circlesAdapter = new TaoquanDiscoveryMoreActivity$2$2(this, this$0, this$0.amoyCircles, 2130968746);
+                this$0.circlesAdapter = new TaoquanDiscoveryMoreActivity$2$2(this, this$0, this$0.amoyCircles, R.layout.item_taoquan_circle);
                 this$0.mLv.setAdapter(this$0.circlesAdapter);
                 // The listener is given this callback so it can reach the activity through
                 // this$1.this$0.

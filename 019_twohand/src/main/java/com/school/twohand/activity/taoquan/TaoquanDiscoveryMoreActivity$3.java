@@ -3,6 +3,7 @@ package com.school.twohand.activity.taoquan;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.google.gson.Gson;
+import com.school.twohand.R;
 import com.school.twohand.entity.AmoyCircle;
 
 import java.lang.reflect.Type;
@@ -64,7 +65,7 @@ public class TaoquanDiscoveryMoreActivity$3 implements Callback.CommonCallback<S
                 Object adapterChange = TaoquanDiscoveryMoreActivity$3$2.$change;
                 TaoquanDiscoveryMoreActivity taoquanDiscoveryMoreActivity2 = this.this$0;
                 List<AmoyCircle> amoyCircles = this.this$0.amoyCircles;
-                taoquanDiscoveryMoreActivity.circlesAdapter = new TaoquanDiscoveryMoreActivity$3$2(this, this.this$0, amoyCircles, 2130968746);
+                taoquanDiscoveryMoreActivity.circlesAdapter = new TaoquanDiscoveryMoreActivity$3$2(this, this.this$0, amoyCircles, R.layout.item_taoquan_circle);
                 this.this$0.mLv.setAdapter(this.this$0.circlesAdapter);
                 this.this$0.mLv.setOnItemClickListener(new TaoquanDiscoveryMoreActivity$3$3(this));
             } else {

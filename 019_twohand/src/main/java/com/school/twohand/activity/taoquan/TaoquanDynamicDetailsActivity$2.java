@@ -2,6 +2,7 @@ package com.school.twohand.activity.taoquan;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.school.twohand.R;
 import com.school.twohand.entity.AmoyCircleDynamicComment;
 
 import java.lang.reflect.Type;
@@ -46,7 +47,7 @@ public class TaoquanDynamicDetailsActivity$2
     this.activity.commentList.addAll(newCommentList);
     this.activity.tvMessageNumber.setText("热门留言 (" + this.activity.commentList.size() + ")");
     // A new adapter is built on every successful response.
-    this.activity.commentAdapter = new TaoquanDynamicDetailsActivity$2$2(this, this.activity, this.activity.commentList, 2130968738);
+    this.activity.commentAdapter = new TaoquanDynamicDetailsActivity$2$2(this, this.activity, this.activity.commentList, R.layout.item_taoquan_comment);
     this.activity.lvComment.setAdapter(this.activity.commentAdapter);
   }
 }

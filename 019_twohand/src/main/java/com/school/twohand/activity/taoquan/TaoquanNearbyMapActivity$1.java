@@ -11,6 +11,7 @@ import com.baidu.mapapi.map.BitmapDescriptor;
 import com.baidu.mapapi.map.BitmapDescriptorFactory;
 import com.baidu.mapapi.map.Marker;
 import com.google.gson.Gson;
+import com.school.twohand.R;
 import com.school.twohand.entity.AmoyCircle;
 
 public class TaoquanNearbyMapActivity$1
@@ -35,8 +36,8 @@ public class TaoquanNearbyMapActivity$1
     if (this.this$0.flags.get(amoyCircle.getCircleId().intValue()).intValue() == 0)
     {
       this.this$0.flags.put(amoyCircle.getCircleId(), 1);
-      View v = LayoutInflater.from(this.this$0).inflate(2130968748, null);
-      TextView tv_circle_name = (TextView)v.findViewById(2131558820);
+      View v = LayoutInflater.from(this.this$0).inflate(R.layout.map_marker_label, null);
+      TextView tv_circle_name = (TextView)v.findViewById(R.id.taoquan_nearby_map_activity_click_1a4);
       tv_circle_name.setText(amoyCircle.getCircleName() + " >");
       BitmapDescriptor bitmap = BitmapDescriptorFactory.fromView(v);
       marker.setIcon(bitmap);

@@ -7,6 +7,7 @@ import com.baidu.mapapi.map.OverlayOptions;
 import com.baidu.mapapi.model.LatLng;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.school.twohand.R;
 import com.school.twohand.entity.AmoyCircle;
 
 import java.lang.reflect.Type;
@@ -56,7 +57,7 @@ public class TaoquanNearbyMapActivity$3
       // opening the circle.
       this.this$0.flags.put(this.this$0.amoyCircles.get(i).getCircleId(), 0);
       LatLng point = new LatLng(this.this$0.amoyCircles.get(i).getCircleLatitude(), this.this$0.amoyCircles.get(i).getCircleLongitude());
-      BitmapDescriptor bitmap = BitmapDescriptorFactory.fromResource(2130903074);
+      BitmapDescriptor bitmap = BitmapDescriptorFactory.fromResource(R.mipmap.map_marker);
       Gson gson1 = new Gson();
       // The circle goes into the marker title as JSON so the click listener can rebuild it from
       // the marker alone.

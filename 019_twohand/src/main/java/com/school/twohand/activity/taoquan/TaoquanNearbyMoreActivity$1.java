@@ -1,6 +1,7 @@
 package com.school.twohand.activity.taoquan;
 
 import com.google.gson.Gson;
+import com.school.twohand.R;
 import com.school.twohand.entity.AmoyCircle;
 
 import java.lang.reflect.Type;
@@ -33,7 +34,7 @@ public class TaoquanNearbyMoreActivity$1 implements Callback.CommonCallback<Stri
         // refreshes just notify the adapter.
         if (activity.circlesAdapter == null) {
             // 2130968746: 条目布局资源 id
-            activity.circlesAdapter = new TaoquanNearbyMoreActivity$1$2(this, activity, activity.amoyCircles, 2130968746);
+            activity.circlesAdapter = new TaoquanNearbyMoreActivity$1$2(this, activity, activity.amoyCircles, R.layout.item_taoquan_circle);
             activity.URlv.setAdapter(activity.circlesAdapter);
             activity.URlv.setOnItemClickListener(new TaoquanNearbyMoreActivity$1$3(this));
         } else {

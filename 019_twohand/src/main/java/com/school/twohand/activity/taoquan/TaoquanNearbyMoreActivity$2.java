@@ -1,6 +1,7 @@
 package com.school.twohand.activity.taoquan;
 
 import com.google.gson.Gson;
+import com.school.twohand.R;
 import com.school.twohand.entity.AmoyCircle;
 
 import java.lang.reflect.Type;
@@ -35,7 +36,7 @@ public class TaoquanNearbyMoreActivity$2 implements Callback.CommonCallback<Stri
             // The adapter is created only if no earlier load built it.
             if (activity.circlesAdapter == null) {
                 // 2130968746: 条目布局资源 id
-                activity.circlesAdapter = new TaoquanNearbyMoreActivity$2$2(this, activity, activity.amoyCircles, 2130968746);
+                activity.circlesAdapter = new TaoquanNearbyMoreActivity$2$2(this, activity, activity.amoyCircles, R.layout.item_taoquan_circle);
 
                 activity.URlv.setAdapter(activity.circlesAdapter);
                 activity.URlv.setOnItemClickListener(new TaoquanNearbyMoreActivity$2$3(this));

@@ -3,6 +3,7 @@ package com.school.twohand.fragement.taoquan;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.google.gson.Gson;
+import com.school.twohand.R;
 import com.school.twohand.customview.MyGridView;
 import com.school.twohand.entity.AmoyCircle;
 import com.school.twohand.utils.CommonAdapter;
@@ -66,7 +67,7 @@ public class TaoquanDiscoveryFragment$1 implements Callback.CommonCallback<Strin
             List<AmoyCircle> amoyCircles = (List) gson.fromJson(result, type);
             // getActivity() supplies the adapter's context, so the fragment must still be attached
             // when the response arrives.
-            CommonAdapter<AmoyCircle> circlesAdapter = new TaoquanDiscoveryFragment$1$2(this, this$0.getActivity(), amoyCircles, 2130968743);
+            CommonAdapter<AmoyCircle> circlesAdapter = new TaoquanDiscoveryFragment$1$2(this, this$0.getActivity(), amoyCircles, R.layout.item_taoquan_circle_grid);
             val$myGridView.setAdapter(circlesAdapter);
             // The listener reads items back from the adapter just set and reaches the fragment
             // through this callback.

@@ -4,6 +4,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.school.twohand.R;
 import com.school.twohand.entity.AmoyCircleDynamic;
 
 import java.lang.reflect.Type;
@@ -87,7 +88,7 @@ public class TaoquanDynamicAllFragment$1 implements Callback.CommonCallback<Stri
       // list and the number passed as its last argument. Later responses only notify it.
       if (this$0.dynamicAdapter == null) {
         this$0.dynamicAdapter = new TaoquanDynamicAllFragment$1$2(this, this$0.getActivity(),
-                this$0.dynamicList, 2130968741);
+                this$0.dynamicList, R.layout.item_taoquan_dynamic);
         this$0.mLv_dynamic_all.setAdapter(this$0.dynamicAdapter);
       } else {
         this$0.dynamicAdapter.notifyDataSetChanged();

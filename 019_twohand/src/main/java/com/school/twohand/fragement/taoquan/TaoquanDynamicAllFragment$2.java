@@ -2,6 +2,7 @@ package com.school.twohand.fragement.taoquan;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.school.twohand.R;
 import com.school.twohand.entity.AmoyCircleDynamic;
 
 import java.lang.reflect.Type;
@@ -39,7 +40,7 @@ public class TaoquanDynamicAllFragment$2 implements Callback.CommonCallback<Stri
                     // The adapter is created on the first non-empty page only; later pages reuse
                     // it on the same list.
                     this.this$0.dynamicAdapter = new TaoquanDynamicAllFragment$2$2(this, this.this$0.getActivity(),
-                            this.this$0.dynamicList, 2130968741);
+                            this.this$0.dynamicList, R.layout.item_taoquan_dynamic);
 
                     this.this$0.mLv_dynamic_all.setAdapter(this.this$0.dynamicAdapter);
                 } else {

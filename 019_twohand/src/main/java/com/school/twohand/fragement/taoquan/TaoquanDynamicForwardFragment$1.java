@@ -5,6 +5,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.school.twohand.entity.AmoyCircleDynamic;
+import com.school.twohand.schooltwohandapp.R;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -92,7 +93,7 @@ public class TaoquanDynamicForwardFragment$1 implements Callback.CommonCallback<
     // 通知adapter数据改变
     if (this$0.dynamicAdapter == null) {
       this$0.dynamicAdapter = new TaoquanDynamicForwardFragment$1$2(this, this$0.getActivity(),
-          this$0.dynamicList, 2130968741);
+          this$0.dynamicList, R.layout.item_taoquan_dynamic);
       this$0.mLv_dynamic_all.setAdapter(this$0.dynamicAdapter);
     } else {
       this$0.dynamicAdapter.notifyDataSetChanged();

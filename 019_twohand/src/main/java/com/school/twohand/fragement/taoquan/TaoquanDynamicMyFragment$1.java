@@ -4,6 +4,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.school.twohand.R;
 import com.school.twohand.entity.AmoyCircleDynamic;
 
 import java.lang.reflect.Type;
@@ -110,7 +111,7 @@ public class TaoquanDynamicMyFragment$1 implements Callback.CommonCallback<Strin
             this.this$0.dynamicAdapter = new TaoquanDynamicMyFragment$1$2(this,
                     this.this$0.getActivity(),
                     this.this$0.dynamicList,
-                    2130968741);
+                    R.layout.item_taoquan_dynamic);
             this.this$0.mLv_dynamic_all.setAdapter(this.this$0.dynamicAdapter);
         }else{
             this.this$0.dynamicAdapter.notifyDataSetChanged();

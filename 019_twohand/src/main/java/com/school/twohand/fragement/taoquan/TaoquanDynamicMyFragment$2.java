@@ -3,6 +3,7 @@ package com.school.twohand.fragement.taoquan;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.reflect.TypeToken;
+import com.school.twohand.R;
 import com.school.twohand.entity.AmoyCircleDynamic;
 
 import java.lang.reflect.Type;
@@ -57,7 +58,7 @@ public class TaoquanDynamicMyFragment$2
       if (this.fragment.dynamicAdapter == null)
       {
         this.fragment.dynamicAdapter = new TaoquanDynamicMyFragment$2$2(this, this.fragment.getActivity(),
-                this.fragment.dynamicList, 2130968741);
+                this.fragment.dynamicList, R.layout.item_taoquan_dynamic);
         this.fragment.mLv_dynamic_all.setAdapter(this.fragment.dynamicAdapter);
         return;
       }

@@ -5,6 +5,7 @@ import android.widget.Toast;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.google.gson.Gson;
+import com.school.twohand.R;
 import com.school.twohand.entity.AmoyCircle;
 
 import java.lang.reflect.Type;
@@ -92,7 +93,7 @@ public class TaoquanMineFragment$2
     // the existing adapter.
     if (this.this$0.circlesAdapter == null)
     {
-      this.this$0.circlesAdapter = new TaoquanMineFragment$2$2(this, this.this$0.getActivity(), this.this$0.amoyCircles, 2130968746);
+      this.this$0.circlesAdapter = new TaoquanMineFragment$2$2(this, this.this$0.getActivity(), this.this$0.amoyCircles, R.layout.item_taoquan_circle);
       this.this$0.mLv.setAdapter(this.this$0.circlesAdapter);
       this.this$0.mLv.setOnItemClickListener(new TaoquanMineFragment$2$3(this));
     }

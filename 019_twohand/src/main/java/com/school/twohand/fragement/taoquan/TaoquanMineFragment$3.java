@@ -5,6 +5,7 @@ import android.widget.Toast;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.google.gson.Gson;
+import com.school.twohand.R;
 import com.school.twohand.entity.AmoyCircle;
 
 import java.lang.reflect.Type;
@@ -94,7 +95,7 @@ public class TaoquanMineFragment$3 implements Callback.CommonCallback<String> {
             // adapter is given amoyCircles itself, so later pages need only a
             // notifyDataSetChanged.
             if(this.this$0.circlesAdapter == null) {
-               this.this$0.circlesAdapter = new TaoquanMineFragment$3$2(this, this.this$0.getActivity(), this.this$0.amoyCircles, 2130968746);
+               this.this$0.circlesAdapter = new TaoquanMineFragment$3$2(this, this.this$0.getActivity(), this.this$0.amoyCircles, R.layout.item_taoquan_circle);
                this.this$0.mLv.setAdapter(this.this$0.circlesAdapter);
                // The listener is set once together with the adapter, so repeated pages do not
                // stack listeners.

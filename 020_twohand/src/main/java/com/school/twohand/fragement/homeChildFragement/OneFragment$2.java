@@ -2,6 +2,7 @@ package com.school.twohand.fragement.homeChildFragement;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.school.twohand.R;
 import com.school.twohand.entity.Goods;
 
 import java.util.List;
@@ -55,7 +56,7 @@ public class OneFragment$2  implements Callback.CommonCallback<String> {
             // The adapter is created only once. Later responses just notify it, so listViewBody
             // keeps the same adapter and its rows refresh in place.
             if(this.this$0.co == null) {
-                this.this$0.co = new OneFragment$2$2(this, this.this$0.getActivity(), this.this$0.goodsMessage, 2130968684);
+                this.this$0.co = new OneFragment$2$2(this, this.this$0.getActivity(), this.this$0.goodsMessage, R.layout.item_goods);
                 this.this$0.listViewBody.setAdapter(this.this$0.co);
             } else {
                 this.this$0.co.notifyDataSetChanged();

@@ -2,6 +2,7 @@ package com.school.twohand.fragement.homeChildFragement;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.school.twohand.R;
 import com.school.twohand.entity.Goods;
 
 import java.lang.reflect.Type;
@@ -57,7 +58,7 @@ public class TwoFragment$1 implements Callback.CommonCallback<String> {
             // successes reuse them and refresh after the list is refilled, so the refresh must
             // stay after addAll.
             if (this$0.co == null) {
-                this$0.co = new TwoFragment$1$2(this, this$0.getActivity(), this$0.goodsMessage, 2130968684, result);
+                this$0.co = new TwoFragment$1$2(this, this$0.getActivity(), this$0.goodsMessage, R.layout.item_goods, result);
                 this$0.listViewBody.setAdapter(this$0.co);
                 this$0.listViewBody.setOnItemClickListener(new TwoFragment$1$3(this, result));
             } else {
