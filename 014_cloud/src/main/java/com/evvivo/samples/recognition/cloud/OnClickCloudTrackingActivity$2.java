@@ -50,7 +50,7 @@ public class OnClickCloudTrackingActivity$2 implements Runnable {
         // The view under this id must be an EditText in the enclosing activity's current layout,
         // otherwise the cast or the null lookup fails here. Views may only be touched on the
         // thread that owns them.
-        EditText editText = (EditText) this.this$0.findViewById(2131689596);
+        EditText editText = (EditText) this.this$0.findViewById(R.id.targetInformationEditText);
         // For code 3 and message "timeout" this shows "Recognition failed - Error code: 3 Message:
         // timeout". A null message prints as "null".
         editText.setText("Recognition failed - Error code: " + this.val$errorCode_ + " Message: " + this.val$errorMessage_);

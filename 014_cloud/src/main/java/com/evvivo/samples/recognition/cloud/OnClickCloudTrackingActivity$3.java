@@ -49,7 +49,7 @@ public class OnClickCloudTrackingActivity$3 implements Runnable {
         // The view under this id must be an EditText in the enclosing activity's current layout,
         // otherwise the cast or the null lookup fails. This must run on the thread that owns the
         // views.
-        EditText editText = (EditText) this.this$0.findViewById(2131689596);
+        EditText editText = (EditText) this.this$0.findViewById(R.id.targetInformationEditText);
         // toString() yields compact JSON on one line, without indentation. EditText keeps an
         // editable buffer whatever type is passed here.
         editText.setText(this.val$jsonObject_.toString(), TextView.BufferType.NORMAL);

@@ -45,7 +45,7 @@ public class OnClickCloudTrackingActivity$4 implements Runnable {
         // The view under this id must be an EditText in the enclosing activity's current layout,
         // otherwise the cast or the null lookup fails. This must run on the thread that owns the
         // views.
-        EditText editText = (EditText) this.this$0.findViewById(2131689596);
+        EditText editText = (EditText) this.this$0.findViewById(R.id.targetInformationEditText);
         // Any earlier result or error text in the field is replaced by this message.
         editText.setText("Recognition failed - Please try again", TextView.BufferType.NORMAL);
         // 0 is View.VISIBLE, so the field becomes visible with the message.
