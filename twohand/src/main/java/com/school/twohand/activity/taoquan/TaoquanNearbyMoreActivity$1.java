@@ -33,7 +33,6 @@ public class TaoquanNearbyMoreActivity$1 implements Callback.CommonCallback<Stri
         // The adapter and click listener are created only on the first successful load. Later
         // refreshes just notify the adapter.
         if (activity.circlesAdapter == null) {
-            // 2130968746: 条目布局资源 id
             activity.circlesAdapter = new TaoquanNearbyMoreActivity$1$2(this, activity, activity.amoyCircles, R.layout.item_taoquan_circle);
             activity.URlv.setAdapter(activity.circlesAdapter);
             activity.URlv.setOnItemClickListener(new TaoquanNearbyMoreActivity$1$3(this));

@@ -35,7 +35,6 @@ public class TaoquanNearbyMoreActivity$2 implements Callback.CommonCallback<Stri
             activity.amoyCircles.addAll(newAmoyCircles);
             // The adapter is created only if no earlier load built it.
             if (activity.circlesAdapter == null) {
-                // 2130968746: 条目布局资源 id
                 activity.circlesAdapter = new TaoquanNearbyMoreActivity$2$2(this, activity, activity.amoyCircles, R.layout.item_taoquan_circle);
 
                 activity.URlv.setAdapter(activity.circlesAdapter);
