@@ -6,12 +6,12 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
-import android.widget.Toast;
 
 import com.school.twohand.R;
 import com.school.twohand.myApplication.MyApplication;
 import com.school.twohand.query.entity.InsertUserBean;
 import com.school.twohand.utils.NetUtil;
+import com.school.twohand.utils.ToastUtil;
 
 import org.xutils.common.Callback;
 import org.xutils.http.RequestParams;
@@ -51,7 +51,7 @@ public class IntroduceActivity extends AppCompatActivity {
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-                Toast.makeText(IntroduceActivity.this, "保存失败，请重试", Toast.LENGTH_SHORT).show();
+                ToastUtil.showToast("保存失败，请重试");
             }
 
             @Override

@@ -3,12 +3,12 @@ package com.school.twohand.activity;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.ImageView;
-import android.widget.Toast;
 
 import com.school.twohand.R;
 import com.school.twohand.entity.GoodsOrderState;
 import com.school.twohand.query.entity.QueryOrderDetailBean;
 import com.school.twohand.utils.NetUtil;
+import com.school.twohand.utils.ToastUtil;
 
 import org.xutils.common.Callback;
 import org.xutils.http.RequestParams;
@@ -71,7 +71,7 @@ public class OrderDetailActivity extends AppCompatActivity {
 
         @Override
         public void onError(Throwable ex, boolean isOnCallback) {
-            Toast.makeText(OrderDetailActivity.this, "操作失败，请重试", Toast.LENGTH_SHORT).show();
+            ToastUtil.showToast("操作失败，请重试");
         }
 
         @Override

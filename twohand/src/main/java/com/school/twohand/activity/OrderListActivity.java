@@ -6,7 +6,6 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
-import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -16,6 +15,7 @@ import com.school.twohand.myApplication.MyApplication;
 import com.school.twohand.query.entity.QueryOrderDetailBean;
 import com.school.twohand.utils.CommonAdapter;
 import com.school.twohand.utils.NetUtil;
+import com.school.twohand.utils.ToastUtil;
 
 import org.xutils.common.Callback;
 import org.xutils.http.RequestParams;
@@ -105,7 +105,7 @@ abstract class OrderListActivity extends AppCompatActivity implements View.OnCli
 
         @Override
         public void onError(Throwable ex, boolean isOnCallback) {
-            Toast.makeText(OrderListActivity.this, "无法获取网络数据，请检查网络连接", Toast.LENGTH_SHORT).show();
+            ToastUtil.showToast("无法获取网络数据，请检查网络连接");
         }
 
         @Override
@@ -136,7 +136,7 @@ abstract class OrderListActivity extends AppCompatActivity implements View.OnCli
 
         @Override
         public void onError(Throwable ex, boolean isOnCallback) {
-            Toast.makeText(OrderListActivity.this, "操作失败，请重试", Toast.LENGTH_SHORT).show();
+            ToastUtil.showToast("操作失败，请重试");
         }
 
         @Override

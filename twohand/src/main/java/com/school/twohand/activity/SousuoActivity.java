@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.SearchView;
-import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.school.twohand.R;
@@ -17,6 +16,7 @@ import com.school.twohand.utils.CommonAdapter;
 import com.school.twohand.utils.GoodsRow;
 import com.school.twohand.utils.NetUtil;
 import com.school.twohand.utils.ViewHolder;
+import com.school.twohand.utils.ToastUtil;
 
 import org.xutils.common.Callback;
 import org.xutils.http.RequestParams;
@@ -107,7 +107,7 @@ public class SousuoActivity extends AppCompatActivity implements SearchView.OnQu
         public void onError(Throwable ex, boolean isOnCallback) {
             activity.goodsMessage.clear();
             activity.goodsAdapter.notifyDataSetChanged();
-            Toast.makeText(activity, "搜索失败，请检查网络", Toast.LENGTH_SHORT).show();
+            ToastUtil.showToast("搜索失败，请检查网络");
         }
 
         @Override

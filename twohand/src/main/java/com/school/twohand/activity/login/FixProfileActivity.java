@@ -8,9 +8,9 @@ import android.provider.MediaStore;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.Toast;
 
 import com.school.twohand.R;
+import com.school.twohand.utils.ToastUtil;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -80,7 +80,7 @@ public class FixProfileActivity extends AppCompatActivity {
             }
         } catch (IOException e) {
             file.delete();
-            Toast.makeText(this, "图片保存失败", Toast.LENGTH_SHORT).show();
+            ToastUtil.showToast("图片保存失败");
             return;
         }
         avatar = file;
