@@ -16,10 +16,13 @@ public class PopupWindowFilterOrganization$2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // -1 clears the highlight in all three grids; the selections stored on the popup are not
-        // changed here.
+        // -1 clears the highlight in all three grids, and the stored picks go with it, so OK then
+        // reports null for each.
         this$0.adapter_sp.setSelectPosition(-1);
         this$0.adapterProjectField.setSelectPosition(-1);
         this$0.adapterCompanyCapitalType.setSelectPosition(-1);
+        this$0.province = null;
+        this$0.mOrganizationType = null;
+        this$0.mCompanyCapitalType = null;
     }
 }
