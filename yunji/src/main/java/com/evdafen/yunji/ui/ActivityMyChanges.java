@@ -1,10 +1,12 @@
 package com.evdafen.yunji.ui;
 
 import android.content.Intent;
+import android.os.Message;
 import android.view.View;
 import android.widget.TextView;
 
 import com.evdafen.yunji.R;
+import com.evdafen.yunji.UIHandler;
 import com.evdafen.yunji.dao.model.PersonalSavings;
 import com.evdafen.yunji.ui.base.BaseActivity;
 
@@ -16,6 +18,7 @@ public class ActivityMyChanges extends BaseActivity implements View.OnClickListe
     public static final long serialVersionUID = 0L;
     private TextView tv_my_changes;
     private PersonalSavings personalSavings;
+    private UIHandler uiHandler;
 
     @Override
     public int initResource() {
@@ -30,6 +33,7 @@ public class ActivityMyChanges extends BaseActivity implements View.OnClickListe
     @Override
     public void initData() {
         initTitleView(R.string.my_changes);
+        uiHandler = new ChangesHandler();
         Intent intent = getIntent();
         if (intent != null) {
             // This stays null when the extra is absent, which makes refreshUI show zero.
@@ -41,9 +45,10 @@ public class ActivityMyChanges extends BaseActivity implements View.OnClickListe
     @Override
     public void onResume() {
         super.onResume();
-        // The balance is redrawn on every resume, but it always comes from the object read once
-        // from the launching intent, so it does not update after recharging or withdrawing.
+        // The balance from the launching intent is shown at once, then fetched again, so it
+        // updates after recharging or withdrawing.
         refreshUI();
+        application.getController().doRequestPersonalSavings(uiHandler);
     }
 
     public void refreshUI() {
@@ -72,6 +77,17 @@ public class ActivityMyChanges extends BaseActivity implements View.OnClickListe
                 intent.putExtra("back", R.string.my_changes);
                 startActivity(intent);
                 break;
+        }
+    }
+
+    /** 27 零钱和积分 */
+    class ChangesHandler extends UIHandler {
+        @Override
+        public void handleMessage(Message msg) {
+            if (msg.what == 27) {
+                personalSavings = (PersonalSavings) msg.obj;
+                refreshUI();
+            }
         }
     }
 

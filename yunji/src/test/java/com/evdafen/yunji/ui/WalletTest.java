@@ -15,7 +15,9 @@ import com.evdafen.yunji.TestServer;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** The wallet: change and points, a recharge order, a withdrawal confirmed with the pay password. */
@@ -38,6 +40,34 @@ public class WalletTest {
         Intent next = shadowOf(savings).getNextStartedActivity();
         Activity changes = SignIn.start(ActivityMyChanges.class, next);
         assertEquals(change.getText(), ((TextView) changes.findViewById(R.id.tv_my_changes)).getText());
+    }
+
+    @Test
+    public void changeIsFetchedAgainAfterAWithdrawal() {
+        Activity savings = SignIn.start(ActivityMySavings.class, new Intent());
+        TextView before = (TextView) savings.findViewById(R.id.tv_savings_change);
+        TestServer.settleUntil(() -> before.length() > 0);
+        savings.findViewById(R.id.rl_my_changes).performClick();
+        ActivityController<ActivityMyChanges> changes = Robolectric.buildActivity(ActivityMyChanges.class,
+                shadowOf(savings).getNextStartedActivity()).setup();
+        TextView balance = (TextView) changes.get().findViewById(R.id.tv_my_changes);
+        changes.get().findViewById(R.id.rl_withdraw_money).performClick();
+        Activity withdraw = SignIn.start(ActivityChangeWithdrawMoney.class, shadowOf(changes.get()).getNextStartedActivity());
+        ((EditText) withdraw.findViewById(R.id.edt_alipay_code)).setText("lisi@alipay.example");
+        ((EditText) withdraw.findViewById(R.id.edt_full_name)).setText("李四");
+        ((EditText) withdraw.findViewById(R.id.edt_withdraw_money)).setText("20");
+        withdraw.findViewById(R.id.btn_withdraw).performClick();
+        TestServer.settleUntil(() -> shadowOf(withdraw).peekNextStartedActivity() != null);
+        ActivityPayPasswordInput input = SignIn.start(ActivityPayPasswordInput.class, shadowOf(withdraw).getNextStartedActivity());
+        Pad.type(input, "111111");
+        TestServer.settleUntil(input::isFinishing);
+
+        changes.pause().resume();
+        TestServer.settleUntil(() -> !balance.getText().toString().equals(before.getText().toString()));
+        TextView after = (TextView) SignIn.start(ActivityMySavings.class, new Intent()).findViewById(R.id.tv_savings_change);
+        TestServer.settleUntil(() -> after.length() > 0);
+        System.out.println("DEBUG before=" + before.getText() + " after=" + after.getText() + " balance=" + balance.getText() + " toast=" + ShadowToast.getTextOfLatestToast());
+        assertEquals(after.getText().toString(), balance.getText().toString());
     }
 
     @Test
