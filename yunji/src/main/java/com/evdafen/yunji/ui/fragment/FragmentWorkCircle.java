@@ -167,6 +167,9 @@ public class FragmentWorkCircle extends BaseTitleFragment implements View.OnClic
     class WorkCircleHandler extends UIHandler {
         @Override
         public void handleMessage(Message msg) {
+            if (getActivity() == null) {
+                return;
+            }
             switch (msg.what) {
                 case 32: {
                     WorkTime workTime = (WorkTime) msg.obj;

@@ -18,7 +18,9 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -63,6 +65,16 @@ public class FragmentWorkCircleTest {
         TestServer.settleUntil(() -> state.getText().toString().contains("签退 "));
         assertTrue(state.getText().toString().matches("(?s).*\n签退 \\d\\d:\\d\\d（(正常|早退)）北京市海淀区中关村大街27号"));
         assertEquals("签退成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aReplyThatArrivesAfterLeavingIsDropped() {
+        ActivityController<MainNewsActivity> left = Robolectric.buildActivity(MainNewsActivity.class, screen.getIntent()).setup();
+        left.get().findViewById(R.id.btn_sign_in).performClick();
+        left.pause().stop().destroy();
+        TextView today = (TextView) SignIn.start(MainNewsActivity.class, screen.getIntent()).findViewById(R.id.tv_sign_state);
+        TestServer.settleUntil(() -> today.getText().toString().startsWith("签到 "));
+        assertTrue(today.getText().toString().startsWith("签到 "));
     }
 
     @Test
