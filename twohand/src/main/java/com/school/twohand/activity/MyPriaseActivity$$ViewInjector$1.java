@@ -79,14 +79,14 @@ public final class MyPriaseActivity$$ViewInjector$1 implements View.OnClickListe
         }
     }
 
-    // Picks the constructor chosen by the hot-swapped init$args.
+    // Picks the constructor chosen by the hot-swapped init$args. This class's own constructor is
+    // the one already running, so it is not entered again; init$body then gets slot 1.
     private void initializeFromArgs(Object[] objArr) {
         String str = (String) objArr[0];
         switch (str.hashCode()) {
             case -1968665286:
                 return;
             case 623187420:
-                initialize((MyPriaseActivity) objArr[1]);
                 return;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/school/twohand/activity/MyPriaseActivity$$ViewInjector$1"}));
