@@ -1,7 +1,7 @@
 /*
  * Stands in for the twohand app's server SchoolTwoHandWeb (a small in-memory program):
- * LoginServlet?userAccount=&userPassword= replies the User, or null when the account is unknown
- * or the password is wrong.
+ * LoginServlet?userAccount= (POST body userPassword) replies the User, or null when the account
+ * is unknown or the password is wrong.
  */
 package schooltwohandweb.servlet;
 

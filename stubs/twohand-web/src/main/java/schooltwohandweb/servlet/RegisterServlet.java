@@ -1,7 +1,7 @@
 /*
  * Stands in for the twohand app's server SchoolTwoHandWeb (a small in-memory program):
- * RegisterServlet?userAccount=&userPassword=&userName= stores a new user (next id, default head
- * image) and replies it, or null when the account is taken or a parameter is empty.
+ * RegisterServlet?userAccount=&userName= (POST body userPassword) stores a new user (next id,
+ * default head image) and replies it, or null when the account is taken or a parameter is empty.
  */
 package schooltwohandweb.servlet;
 

@@ -51,8 +51,8 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
         }
         RequestParams params = new RequestParams(NetUtil.url + "LoginServlet");
         params.addQueryStringParameter("userAccount", account);
-        params.addQueryStringParameter("userPassword", password);
-        x.http().get(params, new SignInCallback(password));
+        params.addBodyParameter("userPassword", password);
+        x.http().post(params, new SignInCallback(password));
     }
 
     @Override

@@ -50,9 +50,9 @@ public class RegisterActivity extends AppCompatActivity implements View.OnClickL
         }
         RequestParams params = new RequestParams(NetUtil.url + "RegisterServlet");
         params.addQueryStringParameter("userAccount", account);
-        params.addQueryStringParameter("userPassword", password);
+        params.addBodyParameter("userPassword", password);
         params.addQueryStringParameter("userName", name);
-        x.http().get(params, new RegisterCallback(account, password));
+        x.http().post(params, new RegisterCallback(account, password));
     }
 
     class RegisterCallback implements Callback.CommonCallback<String> {
