@@ -94,8 +94,8 @@ public class DemoActivity extends AppCompatActivity implements View.OnClickListe
         showMessages();
     }
 
-    /** A text message that arrived from the other account. */
-    public void onEvent(MessageEvent event) {
+    /** A text message that arrived from the other account, handed over on the main thread. */
+    public void onEventMainThread(MessageEvent event) {
         Message message = event.getMessage();
         switch (DemoActivity$4.$SwitchMap$cn$jpush$im$android$api$enums$ContentType[message.getContentType().ordinal()]) {
             case 1:

@@ -88,8 +88,8 @@ public class QunLiaoActivity extends AppCompatActivity implements View.OnClickLi
         content.setSelection(messages.size() - 1);
     }
 
-    /** A message from another member of this group. */
-    public void onEvent(MessageEvent event) {
+    /** A message from another member of this group, handed over on the main thread. */
+    public void onEventMainThread(MessageEvent event) {
         Message message = event.getMessage();
         if (message.getTargetType() == ConversationType.group && message.getTargetID().equals(String.valueOf(groupId))) {
             showMessages();

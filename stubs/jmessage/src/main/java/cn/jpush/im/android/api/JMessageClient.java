@@ -209,7 +209,7 @@ public class JMessageClient {
         reply(callback, code);
     }
 
-    /** receiver's public onEvent(MessageEvent) is called on the main thread for each message that arrives for the signed-in user. */
+    /** receiver's public onEventMainThread(MessageEvent) is called on the main thread for each message that arrives for the signed-in user. */
     public static void registerEventReceiver(Object receiver) {
         if (!receivers.contains(receiver)) {
             receivers.add(receiver);
@@ -421,7 +421,7 @@ public class JMessageClient {
         for (final Object receiver : receivers) {
             final Method onEvent;
             try {
-                onEvent = receiver.getClass().getMethod("onEvent", MessageEvent.class);
+                onEvent = receiver.getClass().getMethod("onEventMainThread", MessageEvent.class);
             } catch (NoSuchMethodException e) {
                 continue;
             }

@@ -4,8 +4,8 @@ package cn.jpush.im.android.api.event;
 import cn.jpush.im.android.api.model.Message;
 
 /**
- * A message that arrived for the signed-in user, handed to the public onEvent(MessageEvent) of
- * every object given to JMessageClient.registerEventReceiver.
+ * A message that arrived for the signed-in user, handed to the public
+ * onEventMainThread(MessageEvent) of every object given to JMessageClient.registerEventReceiver.
  */
 public class MessageEvent {
     private final Message message;
