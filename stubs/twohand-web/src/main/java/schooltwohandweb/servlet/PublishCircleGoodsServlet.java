@@ -1,8 +1,8 @@
 /*
  * Stands in for the twohand app's server SchoolTwoHandWeb (a small in-memory program):
  * PublishCircleGoodsServlet (multipart: goodsTitle, goodsDescribe, goodsPrice, userId, circleId,
- * image files "file") stores a new goods item of a member in the circle with its images and
- * replies "1"; "0" when the title or price is missing or the user is not in the circle.
+ * goodsClassId, image files "file") stores a new goods item of a member in the circle with its
+ * images and replies "1"; "0" when the title or price is missing or the user is not in the circle.
  */
 package schooltwohandweb.servlet;
 
@@ -41,6 +41,7 @@ public class PublishCircleGoodsServlet implements Servlet {
         goods.goodsPrice = price;
         goods.goodsUser = store.user(userId);
         goods.goodsCircleId = circleId;
+        goods.goodsClassId = call.intParam("goodsClassId");
         for (Call.Upload upload : call.uploads("file")) {
             GoodsImage image = new GoodsImage();
             image.imageAddress = store.saveImage("goods", upload);

@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 /** The categories grid: a category opens its goods (GoodsClassDetailActivity); classBack goes back. */
 public class GoodsClassActivity extends AppCompatActivity {
     /** The categories, ids 1..12 in this order. */
-    static final String[] CLASS_NAMES = {"书籍", "数码", "服饰", "生活", "运动", "美妆",
+    public static final String[] CLASS_NAMES = {"书籍", "数码", "服饰", "生活", "运动", "美妆",
             "电器", "乐器", "票券", "代步", "宿舍", "其他"};
     static final int[] CLASS_VIEWS = {R.id.image1, R.id.image2, R.id.image3, R.id.image4, R.id.image5,
             R.id.image6, R.id.image7, R.id.image8, R.id.image9, R.id.image10, R.id.image11, R.id.image12};

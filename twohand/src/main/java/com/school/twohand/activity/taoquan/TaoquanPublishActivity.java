@@ -15,6 +15,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.school.twohand.R;
+import com.school.twohand.activity.GoodsClassActivity;
 import com.school.twohand.customview.loadingview.ShapeLoadingDialog;
 import com.school.twohand.myApplication.MyApplication;
 import com.school.twohand.utils.NetUtil;
@@ -36,7 +37,7 @@ import butterknife.ButterKnife;
  * category and up to five pictures (a long press removes one); RESULT_OK once published.
  */
 public class TaoquanPublishActivity extends AppCompatActivity {
-    static final String[] CLASSES = {"图书", "数码", "生活", "服饰", "其他"};
+    static final String[] CLASSES = GoodsClassActivity.CLASS_NAMES;
     EditText publicTitle;
     EditText publicContent;
     EditText publicPrice;
@@ -54,6 +55,8 @@ public class TaoquanPublishActivity extends AppCompatActivity {
     public List<File> files = new ArrayList<>();
     private final List<Uri> photos = new ArrayList<>();
     private int circleId;
+    /** The chosen category's id (its place in CLASSES + 1); 0 while none is chosen. */
+    private int goodsClassId;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -103,6 +106,7 @@ public class TaoquanPublishActivity extends AppCompatActivity {
         params.addBodyParameter("goodsPrice", publicPrice.getText().toString().trim());
         params.addBodyParameter("userId", String.valueOf(((MyApplication) getApplication()).getUser().getUserId()));
         params.addBodyParameter("circleId", String.valueOf(circleId));
+        params.addBodyParameter("goodsClassId", String.valueOf(goodsClassId));
         for (File file : files) {
             params.addBodyParameter("file", file);
         }
@@ -144,10 +148,11 @@ public class TaoquanPublishActivity extends AppCompatActivity {
         }
     }
 
-    /** Shows the chosen category. */
+    /** Keeps and shows the chosen category. */
     class ClassChoice implements DialogInterface.OnClickListener {
         @Override
         public void onClick(DialogInterface dialog, int which) {
+            goodsClassId = which + 1;
             publicClass.setText(CLASSES[which]);
         }
     }

@@ -132,12 +132,16 @@ public class CircleHomeTest {
         shadowOf(publish).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture())));
         assertEquals(View.VISIBLE, publish.findViewById(R.id.public_photo1).getVisibility());
         shadowOf(Looper.getMainLooper()).idle();
+        publish.findViewById(R.id.public_class).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
         publish.findViewById(R.id.public_commit).performClick();
         TestServer.settle();
         assertEquals(Activity.RESULT_OK, shadowOf(publish).getResultCode());
         Goods published = store.goods.get(store.goods.size() - 1);
         assertEquals("线性代数辅导书", published.goodsTitle);
         assertEquals(Integer.valueOf(1), published.goodsCircleId);
+        assertEquals(Integer.valueOf(1), published.goodsClassId);
         assertEquals(1, published.goodsImages.size());
 
         shadowOf(home).receiveResult(toPublish, Activity.RESULT_OK, null);
