@@ -53,12 +53,7 @@ public class WalletTest {
         TextView balance = (TextView) changes.get().findViewById(R.id.tv_my_changes);
         changes.get().findViewById(R.id.rl_withdraw_money).performClick();
         Activity withdraw = SignIn.start(ActivityChangeWithdrawMoney.class, shadowOf(changes.get()).getNextStartedActivity());
-        ((EditText) withdraw.findViewById(R.id.edt_alipay_code)).setText("lisi@alipay.example");
-        ((EditText) withdraw.findViewById(R.id.edt_full_name)).setText("李四");
-        ((EditText) withdraw.findViewById(R.id.edt_withdraw_money)).setText("20");
-        withdraw.findViewById(R.id.btn_withdraw).performClick();
-        TestServer.settleUntil(() -> shadowOf(withdraw).peekNextStartedActivity() != null);
-        ActivityPayPasswordInput input = SignIn.start(ActivityPayPasswordInput.class, shadowOf(withdraw).getNextStartedActivity());
+        ActivityPayPasswordInput input = SignIn.start(ActivityPayPasswordInput.class, orderWithdrawal(withdraw));
         Pad.type(input, "111111");
         TestServer.settleUntil(input::isFinishing);
 
@@ -66,7 +61,6 @@ public class WalletTest {
         TestServer.settleUntil(() -> !balance.getText().toString().equals(before.getText().toString()));
         TextView after = (TextView) SignIn.start(ActivityMySavings.class, new Intent()).findViewById(R.id.tv_savings_change);
         TestServer.settleUntil(() -> after.length() > 0);
-        System.out.println("DEBUG before=" + before.getText() + " after=" + after.getText() + " balance=" + balance.getText() + " toast=" + ShadowToast.getTextOfLatestToast());
         assertEquals(after.getText().toString(), balance.getText().toString());
     }
 
@@ -84,12 +78,7 @@ public class WalletTest {
     @Test
     public void withdrawalIsConfirmedWithThePayPassword() {
         Activity withdraw = SignIn.start(ActivityChangeWithdrawMoney.class, new Intent());
-        ((EditText) withdraw.findViewById(R.id.edt_alipay_code)).setText("lisi@alipay.example");
-        ((EditText) withdraw.findViewById(R.id.edt_full_name)).setText("李四");
-        ((EditText) withdraw.findViewById(R.id.edt_withdraw_money)).setText("20");
-        withdraw.findViewById(R.id.btn_withdraw).performClick();
-        TestServer.settleUntil(() -> shadowOf(withdraw).peekNextStartedActivityForResult() != null);
-        Intent confirm = shadowOf(withdraw).getNextStartedActivityForResult().intent;
+        Intent confirm = orderWithdrawal(withdraw);
         assertEquals(1, confirm.getIntExtra("type_back", 0));
 
         ActivityPayPasswordInput input = SignIn.start(ActivityPayPasswordInput.class, confirm);
@@ -103,5 +92,15 @@ public class WalletTest {
         TestServer.settleUntil(input::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(input).getResultCode());
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("提现申请已提交，20.00 元"));
+    }
+
+    /** Asks for a withdrawal of 20 on the withdrawal screen; the pay-password screen it then opens. */
+    private static Intent orderWithdrawal(Activity withdraw) {
+        ((EditText) withdraw.findViewById(R.id.edt_alipay_code)).setText("lisi@alipay.example");
+        ((EditText) withdraw.findViewById(R.id.edt_full_name)).setText("李四");
+        ((EditText) withdraw.findViewById(R.id.edt_withdraw_money)).setText("20");
+        withdraw.findViewById(R.id.btn_withdraw).performClick();
+        TestServer.settleUntil(() -> shadowOf(withdraw).peekNextStartedActivity() != null);
+        return shadowOf(withdraw).getNextStartedActivity();
     }
 }
